@@ -1,0 +1,14 @@
+package com.dalmetro.app.utils.ext
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryProducer11(
+    private val activity: ComponentActivity
+) : () -> ViewModelProvider.Factory {
+    /**
+     * Reads the factory at call time; calling before the activity is attached throws.
+     */
+    public override operator fun invoke(): ViewModelProvider.Factory =
+        activity.defaultViewModelProviderFactory
+}

@@ -1,0 +1,13 @@
+package com.dalmetro.app.utils.ext
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class ActivityStoreProducer7(
+    private val activity: ComponentActivity
+) : () -> ViewModelStore {
+    /**
+     * Returns the activity's own store, which survives configuration changes, not a copy.
+     */
+    public override operator fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,54 @@
+package com.dalmetro.app.view.turn;
+
+import com.dalmetro.app.core.BaseFragment_MembersInjector;
+import com.dalmetro.app.core.ConfigApp;
+import com.dalmetro.app.data.local.SharedPref;
+import com.dalmetro.app.di.viewmodels.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the same four fields as the factory on a StartTurnFragment built elsewhere. Keep both
+ * classes in step when dependencies change.
+ */
+public final class StartTurnFragment_MembersInjector implements MembersInjector<StartTurnFragment> {
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public final Provider<SharedPref> sharedPrefProvider;
+
+  public final Provider<ConfigApp> configAppProvider;
+
+  public StartTurnFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SharedPref> sharedPrefProvider,
+      Provider<ConfigApp> configAppProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.sharedPrefProvider = sharedPrefProvider;
+    this.configAppProvider = configAppProvider;
+  }
+
+  public static MembersInjector<StartTurnFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SharedPref> sharedPrefProvider,
+      Provider<ConfigApp> configAppProvider) {
+    // Only stores the providers. Nothing is resolved until injectMembers is called.
+    return new StartTurnFragment_MembersInjector(androidInjectorProvider, viewModelFactoryProvider, sharedPrefProvider, configAppProvider);
+  }
+
+  @Override
+  public void injectMembers(StartTurnFragment instance) {
+    // The DaggerFragment field is set before the BaseFragment ones, in the same order as the
+    // factory. Each call reads every provider again.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    BaseFragment_MembersInjector.injectFactory(instance, viewModelFactoryProvider.get());
+    BaseFragment_MembersInjector.injectSharedPref(instance, sharedPrefProvider.get());
+    BaseFragment_MembersInjector.injectConfigApp(instance, configAppProvider.get());
+  }
+}
