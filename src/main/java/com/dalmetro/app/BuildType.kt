@@ -17,6 +17,14 @@ object BuildType {
     const val uriAppMarket = "bazaar://details?id=com.dalmetro.app"
     const val uriAppMarketError = "https://cafebazaar.ir/app/com.dalmetro.app"
 
+    /**
+     * The server address every API call and the SignalR hub use: the Java system property
+     * "dalmetro.baseUrl" when it is set, otherwise BuildConfig.BASE_URL. A trailing "/" is dropped,
+     * since the endpoint paths start with one.
+     */
+    val baseUrl: String
+        get() = (System.getProperty("dalmetro.baseUrl") ?: BuildConfig.BASE_URL).trimEnd('/')
+
     enum class Type{
         PRODUCTION, DEVELOP, GOOGLE_PLAY, BAZAAR, MYKET
     }

@@ -117,12 +117,11 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
     fun makeConnectivityFailedDialog(
         activity: Activity = this, cancelable: Boolean = true
     ): Dialog =
-        configConnectivityFailedDialog(
-            activity,
-            onOperatorClick = {
+        activity.configConnectivityFailedDialog(
+            onWifi = {
                 openWifiSettings()
             },
-            onRoamingClick = {
+            onMobileNet = {
                 openRoamingSettings()
             },
             cancelable = cancelable
@@ -269,7 +268,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
 
         // Built up front so errorDialog is non-null for openWifiSettings and openRoamingSettings.
         errorDialog = makeConnectivityFailedDialog()
-        ConnectivityStatusReceiver.setConnectivityReceiverListener(this)
+        ConnectivityStatusReceiver.connectivityReceiverListener = this
 
         lifecycleScope.launch(Dispatchers.IO) {
             LocalBroadcastManager.getInstance(applicationContext)

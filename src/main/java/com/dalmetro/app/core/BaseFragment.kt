@@ -47,9 +47,8 @@ abstract class BaseFragment : DaggerFragment() {
      */
     private fun createConnectivityDialog(): Dialog {
         return activity?.configConnectivityFailedDialog(
-            show = true,
-            openWifiSetting = ::openWifiSettings,
-            openCellularSetting = ::openDataRoamingSettings
+            onWifi = ::openWifiSettings,
+            onMobileNet = ::openDataRoamingSettings
         )!!
     }
 

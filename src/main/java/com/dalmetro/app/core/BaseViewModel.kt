@@ -43,4 +43,7 @@ abstract class BaseViewModel : ViewModel() {
     fun Disposable.track() {
         disposables.add(this)
     }
+
+    @JvmName("trackDisposable")
+    fun track(disposable: Disposable) = disposable.track()
 }

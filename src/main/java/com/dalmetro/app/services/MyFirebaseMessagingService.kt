@@ -20,10 +20,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     val TAG = "fcm"
 
     /**
-     * Builds and posts a notification that opens HomeActivity. The image is fetched synchronously,
-     * so this call blocks until Glide returns the bitmap or throws.
+     * Builds and posts a notification that opens HomeActivity. The image, when there is one, is
+     * fetched synchronously, so this call blocks until Glide returns the bitmap or throws.
      */
-    private fun sendNotification(title: String, messageBody: String, imageUrl: String) {
+    private fun sendNotification(title: String, messageBody: String, imageUrl: String?) {
         val intent = Intent(this, HomeActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(
             this, 0 /* Request code */, intent,
@@ -35,12 +35,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         // Android O and later.
         val notificationBuilder = NotificationCompat.Builder(this, "DALMETRO_PUSH_NOTIFICATION")
             .setSmallIcon(R.mipmap.ic_launcher)
-            .setStyle(
+            .setStyle(imageUrl?.let {
                 NotificationCompat.BigPictureStyle().bigPicture(
-                    Glide.with(applicationContext).asBitmap().load(imageUrl).submit()
+                    Glide.with(applicationContext).asBitmap().load(it).submit()
                         .get() as Bitmap?
                 )
-            )
+            })
             .setContentTitle(title)
             .setContentText(messageBody)
             .setContentIntent(pendingIntent)
@@ -81,7 +81,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         Logger.log("Notification imageUrl ${remoteMessage.notification?.imageUrl}",TAG)
         Logger.log("Notification title ${remoteMessage.notification?.title}",TAG)
         Logger.log("Notification sound ${remoteMessage.notification?.sound}",TAG)
-        Logger.log("Notification notification ${remoteMessage.notification!!}",TAG)
+        Logger.log("Notification notification ${remoteMessage.notification}",TAG)
         Logger.log("Notification bodyLocalizationArgs ${remoteMessage.notification?.bodyLocalizationArgs}",TAG)
         Logger.log("Notification bodyLocalizationKey ${remoteMessage.notification?.bodyLocalizationKey}",TAG)
         Logger.log("Notification channelId ${remoteMessage.notification?.channelId}",TAG)
@@ -106,9 +106,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     (notification?.body
                         ?: getString(R.string.msgNotification))
 
-            // If imageUrl is null, toString() yields the text "null", and that string is what gets
-            // passed on as the URL.
-            sendNotification(title,body,remoteMessage.notification?.imageUrl.toString())
+            // A notification without an image is sent without the big picture.
+            sendNotification(title,body,remoteMessage.notification?.imageUrl?.toString())
         }
     }
 

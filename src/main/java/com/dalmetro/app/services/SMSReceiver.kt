@@ -22,12 +22,12 @@ class SMSReceiver(private val smsListener: OnSmsReceived) : BroadcastReceiver() 
             val pdus = bundle!!.get("pdus") as Array<*>
             var msgCode = ""
 
-            for (item in pdus) {
+            for ((index, item) in pdus.withIndex()) {
                 if (Build.VERSION.SDK_INT >= 19) {
-                    smsMessage = Telephony.Sms.Intents.getMessagesFromIntent(intent)[0]
+                    smsMessage = Telephony.Sms.Intents.getMessagesFromIntent(intent)[index]
                 } else {
                     @Suppress("DEPRECATION")
-                    smsMessage = SmsMessage.createFromPdu(pdus[0] as ByteArray)
+                    smsMessage = SmsMessage.createFromPdu(item as ByteArray)
                 }
                 // Matches an optional minus sign followed by digits; only the first match in the
                 // body is used.

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.IBinder
 import android.os.PowerManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dalmetro.app.BuildType
 import com.crashlytics.android.Crashlytics
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
@@ -36,7 +37,7 @@ class SignalRService : Service() {
      * With Delegates.notNull, reading before the first assignment throws IllegalStateException.
      * connect() reads all three values, so onStartCommand must set them first.
      */
-    private var userId by Delegates.notNull<Int>()
+    @get:JvmName("getHubUserId") private var userId by Delegates.notNull<Int>()
     private var name by Delegates.notNull<String>()
     private var token by Delegates.notNull<String>()
     var lastConnectionId = ""
@@ -61,7 +62,7 @@ class SignalRService : Service() {
         Logger.log("Connection SignalR", TAG)
         try {
             connection =
-                HubConnectionBuilder.create("https://api.chat-hub.example/ChatHub?access_token=$token").build()
+                HubConnectionBuilder.create("${BuildType.baseUrl}/ChatHub?access_token=$token").build()
             // blockingAwait() holds the calling thread until the handshake succeeds or fails. It
             // is only called from Dispatchers.IO here, never from the main thread.
             val blockingAwait = connection?.start()

@@ -168,7 +168,7 @@ fun makeStatusNotification(
     // A rejected status gets no content intent, so tapping it opens nothing.
     if (!isRejected) {
         val notifyIntent = Intent(context, OrderActivity::class.java)
-        notifyIntent.putExtra("REQUEST_ID", model.requestId)
+        notifyIntent.putExtra("KEY_REQUEST_ID", model.requestId)
         notifyIntent.putExtra("TYPE_REQUEST", model.type)
         notifyIntent.putExtra("REQUEST_CODE", "REQUEST_CODE_NOTIFICATION")
         // The parent stack is taken from OrderActivity's declared parent, so Back leads there

@@ -12,10 +12,10 @@ object Variables {
     /* TODO Farsi Constant and font */
     var locale = Locale.getDefault()
     /**
-     * The font is loaded the first time Variables is touched, so App.getInstance() must already be
+     * The font is loaded the first time Variables is touched, so App.instance must already be
      * set by then. getFont may return null.
      */
-    var appFont: Typeface? = ResourcesCompat.getFont(App.getInstance(), R.font.fa_regular)
+    var appFont: Typeface? = ResourcesCompat.getFont(App.instance, R.font.fa_regular)
     const val langFarsi = "fa"
     const val langArabic = "ar"
     const val langEnglish = "en"

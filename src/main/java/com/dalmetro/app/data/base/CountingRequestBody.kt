@@ -5,7 +5,7 @@ import okhttp3.RequestBody
 import okio.Buffer
 import okio.BufferedSink
 import okio.ForwardingSink
-import okio.Okio
+import okio.buffer
 import okio.Sink
 import java.io.IOException
 
@@ -30,7 +30,7 @@ class CountingRequestBody(private val delegate: RequestBody,
 
     override fun writeTo(sink: BufferedSink) {
         val forwardingSink = CountingSink(sink)
-        val bufferedSink = Okio.buffer(forwardingSink)
+        val bufferedSink = forwardingSink.buffer()
         delegate.writeTo(bufferedSink)
         // Without this flush the last buffered bytes never reach CountingSink or the request.
         bufferedSink.flush()

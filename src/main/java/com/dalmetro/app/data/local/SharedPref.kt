@@ -44,6 +44,26 @@ class SharedPref
     @JvmField val PERF_USER_LATLNG = "KEY_USER_LATLNG"
     @JvmField val sharedPreferences =
         application.getSharedPreferences(MAIN_PREF_NAME, Context.MODE_PRIVATE)
+    // Property forms of the getters and setters below, for callers that use them as properties.
+    // The JVM names keep them apart from the functions.
+    var address: AddressEntity.ItemList?
+        @JvmName("addressProperty") get() = getAddress()
+        @JvmName("addressProperty") set(value) = setAddress(value)
+    val avatarPath: String?
+        @JvmName("avatarPathProperty") get() = getAvatarPath()
+    var infoDevice: ConfigEntity.Info
+        @JvmName("infoDeviceProperty") get() = getInfoDevice()
+        @JvmName("infoDeviceProperty") set(value) = setInfoDevice(value)
+    var latLng: String?
+        @JvmName("latLngProperty") get() = getLatLng()
+        @JvmName("latLngProperty") set(value) = setLatLng(value)
+    var token: TokenEntity.Response?
+        @JvmName("tokenProperty") get() = getToken()
+        @JvmName("tokenProperty") set(value) = setToken(value)
+    var userData: UserEntity.Profile
+        @JvmName("userDataProperty") get() = getUserData()
+        @JvmName("userDataProperty") set(value) = setUserData(value)
+
     // clear() empties the whole file, not just user keys, so config, device info and every
     // first-show flag and count are reset too.
     fun clearUserData() {
@@ -172,7 +192,7 @@ class SharedPref
         sharedPreferences.edit().putBoolean(key, value).apply()
     }
 
-    fun setLatLng(data: String) {
+    fun setLatLng(data: String?) {
         sharedPreferences.edit().putString(PERF_USER_LATLNG, data).apply()
     }
 

@@ -56,7 +56,7 @@ internal fun HomeServiceEntity.SpecialistBody.toDto() = HomeServiceApi.Dto.Speci
  * Every person goes through PersonInfo.toDto, so a person without a type id is sent with type 0.
  * An empty list stays empty.
  */
-internal fun InsuranceEntity.PriceBody.toDto() = InsuranceApi.Dto.PriceBody(listPerson.map { it.toDto() }, addressId)
+internal fun InsuranceEntity.PriceBody.toDto() = InsuranceApi.Dto.PriceBody(ArrayList(listPerson.map { it.toDto() }), addressId)
 
 // A person without a type id is sent with type 0
 internal fun InsuranceEntity.PersonInfo.toDto() =
@@ -67,7 +67,7 @@ internal fun InsuranceEntity.PersonInfo.toDto() =
  * they are.
  */
 internal fun InsuranceEntity.TurnBody.toDto() =
-    InsuranceApi.Dto.TurnBody(listPerson.map { it.toDto() }, time, date, deliveryAddressId, receiveAddressId)
+    InsuranceApi.Dto.TurnBody(ArrayList(listPerson.map { it.toDto() }), time, date, deliveryAddressId, receiveAddressId)
 
 internal fun TokenEntity.RequestBody.toDto() =
     TokenApi.Dto.RequestBody(mobileNumber, code)

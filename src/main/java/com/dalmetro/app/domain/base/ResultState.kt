@@ -3,7 +3,7 @@ package com.dalmetro.app.domain.base
 /**
  * Success defaults code to 0 and always sets message to null. Error may carry optional data.
  */
-data class ResultState<out T : Any>(val code: Int?, val status: Status, val data: T?, val message: String?) {
+data class ResultState<out T>(val code: Int?, val status: Status, val data: T?, val message: String?) {
 
     enum class Status {
         SUCCESS,

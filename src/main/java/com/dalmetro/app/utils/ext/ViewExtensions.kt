@@ -277,7 +277,7 @@ fun ImageView.loadGlide(context: Context, url: String, error: Int = R.drawable.i
         Glide.with(context)
             .`as`(PictureDrawable::class.java)
             .load(url)
-            .placeholder(circularProgressDrawable(context))
+            .placeholder(context.circularProgressDrawable())
             .error(error)
             .diskCacheStrategy(DiskCacheStrategy.DATA)
             .listener(SvgSoftwareLayerSetter())
@@ -289,7 +289,7 @@ fun ImageView.loadGlide(context: Context, url: String, error: Int = R.drawable.i
             .with(context)
             .load(url)
             .error(error)
-            .placeholder(circularProgressDrawable(context))
+            .placeholder(context.circularProgressDrawable())
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(this)
     }

@@ -160,7 +160,7 @@ class IntroActivity : BaseActivity() {
                             }
                     }
                     Glide.with(this).load(picModule)
-                        .placeholder(circularProgressDrawable(this))
+                        .placeholder(this.circularProgressDrawable())
                         .diskCacheStrategy(DiskCacheStrategy.ALL).into(imgIntroModule)
                 }
             }

@@ -80,10 +80,8 @@ class MapActivity : BaseActivity(), OnMapReadyCallback {
             // no map application installed on the device
             Crashlytics.logException(e)
             toast(
-                this,
                 "سرویس نقشه در دستگاه شما وجود ندارد",
                 layoutInflater,
-                this,
                 false
             )
         }

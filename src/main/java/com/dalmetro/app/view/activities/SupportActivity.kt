@@ -20,7 +20,7 @@ class SupportActivity : BaseActivity() {
     fun setupToolbar() {
 
         imgToolbarEnd.setImageResource(R.drawable.ic_left_arrow)
-        fadeIn(imgToolbarEnd)
+        imgToolbarEnd.fadeIn()
 
         imgToolbarEnd.setOnClickListener {
             finish()
@@ -44,7 +44,7 @@ class SupportActivity : BaseActivity() {
                 0 -> { //About us
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strAboutUs)
                     webView.loadUrl(ConfigApp.aboutUrl)
-                    fadeIn(progressBar)
+                    progressBar.fadeIn()
                 }
                 1 -> { //Contact
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strSupportContact)
@@ -53,12 +53,12 @@ class SupportActivity : BaseActivity() {
                 2 -> { //Rule
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strPolicy)
                     webView.loadUrl(ConfigApp.ruleUrl)
-                    fadeIn(progressBar)
+                    progressBar.fadeIn()
                 }
                 3 -> { //Privacy
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strPrivacy)
                     webView.loadUrl(ConfigApp.privacyUrl)
-                    fadeIn(progressBar)
+                    progressBar.fadeIn()
                 }
                 else -> {
                     showContact()
@@ -72,7 +72,7 @@ class SupportActivity : BaseActivity() {
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                fadeOut(progressBar)
+                progressBar.fadeOut()
             }
         }
 
@@ -80,8 +80,8 @@ class SupportActivity : BaseActivity() {
     }
 
     fun showContact(){
-        fadeOut(webView)
-        fadeIn(containerSupport)
+        webView.fadeOut()
+        containerSupport.fadeIn()
         txtSupportPhone.setOnClickListener {
             val intentDialpad = Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100"))
             startActivity(intentDialpad)

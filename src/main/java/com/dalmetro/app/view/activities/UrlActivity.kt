@@ -20,7 +20,7 @@ class UrlActivity : BaseActivity() {
     fun setupToolbar() {
 
         imgToolbarEnd.setImageResource(R.drawable.ic_left_arrow)
-        fadeIn(imgToolbarEnd)
+        imgToolbarEnd.fadeIn()
         imgToolbarEnd.setOnClickListener {
             if(webView.canGoBack()) webView.goBack() else finish()
         }
@@ -66,18 +66,18 @@ class UrlActivity : BaseActivity() {
             webView.webViewClient = object : WebViewClient() {
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    fadeOut(progressBar)
+                    progressBar.fadeOut()
                 }
             }
 
-            fadeIn(progressBar)
+            progressBar.fadeIn()
 
         }
         catch (e: Exception) {
             Crashlytics.log("Exception get key intent in UrlActivity, message: ${e.message}")
-            fadeOut(webView)
-            fadeOut(progressBar)
-            fadeIn(txtError)
+            webView.fadeOut()
+            progressBar.fadeOut()
+            txtError.fadeIn()
         }
 
 

@@ -72,7 +72,7 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
 
         viewModel = injectViewModel(factory)
         areaViewModel = injectViewModel(factory)
-        areaViewModel.setTypeModule("ADS")
+        areaViewModel.typeModule = "ADS"
 
         permissionHelper = PermissionHelper(this,
                                             arrayOf(Manifest.permission.ACCESS_FINE_LOCATION,

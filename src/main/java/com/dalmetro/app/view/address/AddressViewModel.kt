@@ -37,7 +37,7 @@ class AddressViewModel @Inject constructor(private val getListAddressUseCase: Ge
         data->OperationLiveData<ResultState<ArrayList<AddressEntity.ItemList>>>({
             result->
             if (disposable==null || !disposable!!.isDisposed) disposable?.dispose()
-            disposable=getListAddressUseCase(data).subscribe {
+            disposable=getListAddressUseCase(data).subscribe { it ->
                 loading(false)
                 result.postValue(it)
             }
@@ -59,7 +59,7 @@ class AddressViewModel @Inject constructor(private val getListAddressUseCase: Ge
         data->OperationLiveData<ResultState<String>>({
             result->
             if (disposable==null || !disposable!!.isDisposed) disposable?.dispose()
-            disposable=removeAddressUseCase(RemoveAddressParams(data)).subscribe {
+            disposable=removeAddressUseCase(RemoveAddressParams(data)).subscribe { it ->
                 loading(false)
                 result.postValue(it)
             }
@@ -90,7 +90,7 @@ class AddressViewModel @Inject constructor(private val getListAddressUseCase: Ge
         data->OperationLiveData<ResultState<String>>({
             result->
             if (disposable==null || !disposable!!.isDisposed) disposable?.dispose()
-            disposable=submitAddressUseCase(data).subscribe {
+            disposable=submitAddressUseCase(data).subscribe { it ->
                 loading(false)
                 result.postValue(it)
             }

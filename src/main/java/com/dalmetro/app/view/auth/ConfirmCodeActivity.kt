@@ -188,7 +188,7 @@ class ConfirmCodeActivity : BaseActivity(), OnSmsReceived {
             viewModel.getToken(TokenEntity.RequestBody(mobileNumber, code))
             return
         }
-        toast(this, "شماره موبایل ویا کد وارد شده اشتباه است!", layoutInflater, this, false)
+        toast("شماره موبایل ویا کد وارد شده اشتباه است!", layoutInflater, false)
     }
 
 

@@ -82,10 +82,9 @@ class LoginActivity : BaseActivity() {
             }
         } else {
             toast(
-                this,
                 resources.getString(R.string.msgToastRules),
                 layoutInflater,
-                this, false
+                false
             )
         }
     }

@@ -5,7 +5,7 @@ import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.utils.OperationLiveData
 import io.reactivex.functions.Consumer
 
-class RegisterConsumer<T>(
+class RegisterConsumer(
     private val data: OperationLiveData<ResultState<User>>
 ) : Consumer<ResultState<User>> {
     /**

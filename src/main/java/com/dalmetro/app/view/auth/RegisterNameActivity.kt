@@ -66,7 +66,7 @@ class RegisterNameActivity : BaseActivity() {
                 viewModel.code
             ))
         }else{
-            toast(this,"شماره موبایل ویا کد وارد شده اشتباه است!",layoutInflater,this,false)
+            toast("شماره موبایل ویا کد وارد شده اشتباه است!",layoutInflater,false)
         }
 
     }
@@ -108,13 +108,13 @@ class RegisterNameActivity : BaseActivity() {
         // The mobile number comes only from the intent, so if that extra was missing, registration
         // stops here.
         if (viewModel.mobileNumber.isEmpty()){
-            toast(this,resources.getString(R.string.msgEmptyMobileNumber),layoutInflater,this)
+            toast(resources.getString(R.string.msgEmptyMobileNumber),layoutInflater,this)
             return
         }
         // The trimmed name must be at least 3 characters: "Ali" passes, "Al" or "   " fails. The
         // isEmpty check is covered by the length check.
         if (viewModel.fullName.isEmpty() || viewModel.fullName.length < 3){
-            toast(this,resources.getString(R.string.msgEmptyFullName),layoutInflater,this)
+            toast(resources.getString(R.string.msgEmptyFullName),layoutInflater,this)
             return
         }
 

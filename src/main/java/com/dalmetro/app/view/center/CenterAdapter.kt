@@ -10,7 +10,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
 import com.dalmetro.app.domain.center.entity.CenterEntity
 import com.dalmetro.app.utils.ext.loadGlide
 
@@ -69,10 +68,10 @@ class CenterAdapter(
 
     inner class CenterItemViewHolder(private val containerView: View) :
         RecyclerView.ViewHolder(containerView) {
-        private val title: TextView = containerView.findViewById(ViewIds.txtTitleItemLab)
-        private val address: TextView = containerView.findViewById(ViewIds.txtAddressItemLab)
-        private val telephone: TextView = containerView.findViewById(ViewIds.txtTelephoneItemLab)
-        val image: ImageView = containerView.findViewById(ViewIds.imgItemLab)
+        private val title: TextView = containerView.findViewById(R.id.txtTitleItemLab)
+        private val address: TextView = containerView.findViewById(R.id.txtAddressItemLab)
+        private val telephone: TextView = containerView.findViewById(R.id.txtTelephoneItemLab)
+        val image: ImageView = containerView.findViewById(R.id.imgItemLab)
 
         @SuppressLint("SetTextI18n")
         fun bindView(

@@ -220,7 +220,6 @@ class CenterDialog : BottomSheetDialogFragment() {
                 activity?.toast(
                     resources.getString(R.string.msgFailedData),
                     layoutInflater,
-                    requireActivity(),
                     false
                 )
             }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.domain.checkup.entity.CheckupEntity
 import com.dalmetro.app.utils.ext.formatPrice
 import com.dalmetro.app.utils.ext.loadGlide

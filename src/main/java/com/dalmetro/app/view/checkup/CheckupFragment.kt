@@ -55,7 +55,11 @@ class CheckupFragment : BaseFragment(), DateSetListener {
 
     private var layoutRes = R.layout.fragment_checkup
 
-    override fun getFragmentLayout(): Int = layoutRes
+    override var fragmentLayout: Int
+        get() = layoutRes
+        set(layout) {
+            layoutRes = layout
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,21 +71,21 @@ class CheckupFragment : BaseFragment(), DateSetListener {
         // this fragment and is shared with whatever else uses the same activity. Each one throws
         // if the fragment has no activity.
         insuranceViewModel = activity?.let {
-            ViewModelProvider(it, getFactory()).get(InsuranceViewModel::class.java)
+            ViewModelProvider(it, factory).get(InsuranceViewModel::class.java)
         } ?: throw Exception("Invalid activity")
 
         viewModel = activity?.let {
-            ViewModelProvider(it, getFactory()).get(CheckupViewModel::class.java)
+            ViewModelProvider(it, factory).get(CheckupViewModel::class.java)
         } ?: throw Exception("Invalid activity")
 
         areaViewModel = activity?.let {
-            ViewModelProvider(it, getFactory()).get(
+            ViewModelProvider(it, factory).get(
                 AreaViewModel::class.java
             )
         } ?: throw Exception("Invalid activity")
 
         centerViewModel = activity?.let {
-            ViewModelProvider(it, getFactory()).get(
+            ViewModelProvider(it, factory).get(
                 CenterViewModel::class.java
             )
         } ?: throw Exception("Invalid activity")
@@ -95,10 +99,6 @@ class CheckupFragment : BaseFragment(), DateSetListener {
         // with the list rather than a chosen item.
         viewModel.observeChooseCheckup.value = null
 
-    }
-
-    override fun setFragmentLayout(layout: Int) {
-        layoutRes = layout
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -119,8 +119,8 @@ class CheckupFragment : BaseFragment(), DateSetListener {
         if (viewModel.address.value?.cityId != null) {
             viewModel.getCheckUp(1)
         } else {
-            gone(recyclerCheckup)
-            fadeIn(containerEmpty)
+            recyclerCheckup.gone()
+            containerEmpty.fadeIn()
             txtEmpty.text = resources.getString(R.string.msgEnterAddressCheckup)
         }
     }
@@ -140,8 +140,8 @@ class CheckupFragment : BaseFragment(), DateSetListener {
         btnChangeCheckup.setOnClickListener {
             viewModel.observeChooseCheckup.value = null
 
-            fadeOut(containerTakeCheckup)
-            fadeIn(recyclerCheckup)
+            containerTakeCheckup.fadeOut()
+            recyclerCheckup.fadeIn()
         }
         btnRetry.setOnClickListener {
             refreshCheckups()
@@ -219,15 +219,15 @@ class CheckupFragment : BaseFragment(), DateSetListener {
 
         try {
             Glide.with(this).load(detail.pic)
-                .placeholder(circularProgressDrawable(requireActivity()))
+                .placeholder(requireActivity().circularProgressDrawable())
                 .error(R.drawable.ic_not_found)
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(imgCheckup)
         } catch (e: Exception) {
             Crashlytics.log("Exception image glide CheckupAdapter, message:" + e.message)
         }
 
-        fadeIn(containerTakeCheckup)
-        fadeOut(recyclerCheckup)
+        containerTakeCheckup.fadeIn()
+        recyclerCheckup.fadeOut()
     }
 
     fun selectCenter(item: CenterEntity.Item?) {
@@ -263,11 +263,11 @@ class CheckupFragment : BaseFragment(), DateSetListener {
             (centerViewModel.observeCenter.value?.id ?: 0).toString(),
             viewModel.observeChooseCheckup.value?.id.toString(),
             (viewModel.address.value?.id ?: 0).toString(),
-            getSharedPref().userData.userId.toString(),
+            sharedPref.userData.userId.toString(),
             viewModel.dateForServer,
             "0",
             "0",
-            getSharedPref().userData.fullName,
+            sharedPref.userData.fullName,
             (viewModel.address.value?.provinceId ?: 0).toString(),
             (viewModel.address.value?.cityId ?: 0).toString(),
             (centerViewModel.observeChooseRegion.value?.regionID ?: 0).toString(),
@@ -295,11 +295,11 @@ class CheckupFragment : BaseFragment(), DateSetListener {
      * Any change in list loading hides the empty or error container first.
      */
     fun showProgressList(isShow: Boolean) {
-        gone(containerEmpty)
+        containerEmpty.gone()
         if (isShow) {
-            fadeIn(progressBar)
+            progressBar.fadeIn()
         } else {
-            fadeOut(progressBar)
+            progressBar.fadeOut()
         }
     }
 
@@ -316,8 +316,8 @@ class CheckupFragment : BaseFragment(), DateSetListener {
             ResultState.Status.ERROR -> {
                 // No dialog is shown for a 401 error.
                 if (resultState.code != 401) {
-                    showSuccessDialog(
-                        requireActivity(), resultState.message.toString(), resources
+                    requireActivity().showSuccessDialog(
+                        resultState.message.toString(), resources
                             .getString(R.string.msgDescFailedSubmit), false
                     ) {}
                 }
@@ -331,21 +331,21 @@ class CheckupFragment : BaseFragment(), DateSetListener {
     fun submitListCheckup(resultState: ResultState<ArrayList<CheckupEntity.Detail>>) {
         when (resultState.status) {
             ResultState.Status.SUCCESS -> {
-                visible(recyclerCheckup)
+                recyclerCheckup.visible()
                 resultState.data?.let {
                     adapter.setList(it)
                 }
             }
             ResultState.Status.ERROR -> {
-                gone(recyclerCheckup)
-                fadeIn(containerEmpty)
+                recyclerCheckup.gone()
+                containerEmpty.fadeIn()
                 txtEmpty.text = resultState.message.toString()
                 // A -998 error shows its message with no retry button. All other errors offer a
                 // retry.
                 if (resultState.code != -998)
-                    fadeIn(btnRetry)
+                    btnRetry.fadeIn()
                 else {
-                    gone(btnRetry)
+                    btnRetry.gone()
                 }
             }
             else -> {

@@ -91,7 +91,11 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
         }
     }
 
-    override fun getFragmentLayout(): Int = layoutId
+    override var fragmentLayout: Int
+        get() = layoutId
+        set(id) {
+            this.layoutId = id
+        }
     private fun submitListCheckup(resultState: ResultState<ArrayList<CheckupEntity.Detail>?>) {
         when (resultState.status) {
             ResultState.Status.SUCCESS -> {
@@ -132,7 +136,7 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
         // Scoped to the activity, so the chosen checkup stays available to other fragments of that
         // activity.
         viewModel = activity?.let {
-            ViewModelProvider(it, getFactory()).get(CheckupViewModel::class.java)
+            ViewModelProvider(it, factory).get(CheckupViewModel::class.java)
         } ?: throw Exception("Invalid activity")
     }
 
@@ -143,10 +147,6 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
         setupRecyclerView()
         loadCheckups()
         observeViewModel()
-    }
-
-    override fun setFragmentLayout(id: Int) {
-        this.layoutId = id
     }
 
     override fun onDestroyView() {

@@ -34,28 +34,28 @@ class CheckupViewModel @Inject constructor(
     var observeDate: MutableLiveData<String> = MutableLiveData()
     val onClickChooseDate = MutableLiveData<Boolean>()
     val observeChooseCheckup = MutableLiveData<CheckupEntity.Detail>()
-    private var actLoading = MutableLiveData<Boolean>()
-    val actLoadingList: LiveData<Boolean> = actLoading
+    private var mutableActLoadingList = MutableLiveData<Boolean>()
+    val actLoadingList: LiveData<Boolean> = mutableActLoadingList
     val observeCheckUpList = MediatorLiveData<ResultState<ArrayList<CheckupEntity.Detail>>>()
     private val submitRequest = MutableLiveData<CheckupEntity.RequestTurn>()
     /**
      * switchMap runs only while observeSubmitCheckup has an active observer, so submitCheckup does
      * nothing until then. Each new request gets a fresh OperationLiveData.
      */
-    val observeSubmitCheckup: LiveData<ResultState<String>> = Transformations.switchMap(submitRequest) {
-        OperationLiveData({
+    val observeSubmitCheckup: LiveData<ResultState<String>> = Transformations.switchMap(submitRequest) { request ->
+        OperationLiveData({ data ->
             // The one disposable field is shared by all three requests, so starting this one
             // cancels any list or delivery-time request still running. One already disposed is
             // left alone.
             if (disposable == null || disposable?.isDisposed == false) {
                 disposable?.dispose()
             }
-            disposable = submitTurnUseCase.invoke(it)
+            disposable = submitTurnUseCase.invoke(request)
                             .subscribe { it ->
                                 loading(false)
-                                this.postValue(it)
+                                data.postValue(it)
                             }
-            disposable?.let { track(it) }
+            disposable?.let { it.track() }
         })
     }
     val observeListDate = MutableLiveData<ArrayList<UserEntity.DeliveryTime>>()
@@ -64,23 +64,23 @@ class CheckupViewModel @Inject constructor(
     var date: String = ""
     private val deliveryTimeBody = MutableLiveData<UserEntity.DeliveryTimeBody>()
     val observeListDeliveryTimes: LiveData<ResultState<UserEntity.Delivery>> =
-        Transformations.switchMap(deliveryTimeBody) {
-            OperationLiveData({
+        Transformations.switchMap(deliveryTimeBody) { body ->
+            OperationLiveData({ data ->
                 if (disposable == null || disposable?.isDisposed == false) {
                     disposable?.dispose()
                 }
-                disposable = listDeliveryTimeUseCase.invoke(it)
+                disposable = listDeliveryTimeUseCase.invoke(body)
                     .subscribe { it ->
                         loading(false)
-                        this.postValue(it)
+                        data.postValue(it)
                     }
-                disposable?.let { track(it) }
+                disposable?.let { it.track() }
             })
         }
     val observeSubmitTurn: LiveData<Result<String>> by lazy { homeServiceRepository.observeSubmitTurn }
 
     fun setActLoading(value: Boolean){
-        actLoading.value = value
+        mutableActLoadingList.value = value
     }
 
     fun getCheckUp(state: Int){
@@ -97,7 +97,7 @@ class CheckupViewModel @Inject constructor(
                             disposable?.dispose()
                         }
                         disposable = d
-                        disposable?.let { track(it) }
+                        disposable?.let { it.track() }
                     }
 
                     override fun onSuccess(t: ResultState<ArrayList<CheckupEntity.Detail>>) {

@@ -125,7 +125,7 @@ class SubmitCheckupHomeServicesFragment @Inject constructor() : BaseFragment(), 
                 .load(detail?.pic)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .error(R.drawable.ic_notes)
-                .placeholder(circularProgressDrawable(requireActivity()))
+                .placeholder(requireActivity().circularProgressDrawable())
                 .into(requireView().findViewById<ImageView>(R.id.imgNotes))
 
 

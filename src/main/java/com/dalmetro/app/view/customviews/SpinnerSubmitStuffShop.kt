@@ -37,8 +37,8 @@ open class SpinnerSubmitStuffShop(context: Context) : ConstraintLayout(context) 
 
         val txtCount = inflateView.findViewById<TextView>(R.id.txtCountCartItem)
         val imgMinus = inflateView.findViewById<ImageView>(R.id.imgMinusCartItem)
-        val imgPlus = inflateView.findViewById<ImageView>(R.id.imgMinusCartItem)
-        val imgDelete = inflateView.findViewById<ImageView>(R.id.imgMinusCartItem)
+        val imgPlus = inflateView.findViewById<ImageView>(R.id.imgPlusCartItem)
+        val imgDelete = inflateView.findViewById<ImageView>(R.id.imgDeleteCartItem)
 
 
 
@@ -51,8 +51,8 @@ open class SpinnerSubmitStuffShop(context: Context) : ConstraintLayout(context) 
             counter += 1
             txtCount.text = counter.toString()
             if (counter > 1) {
-                gone(imgDelete)
-                fadeIn(imgMinus)
+                imgDelete.gone()
+                imgMinus.fadeIn()
             }
             listener.invoke(TypeClick.PLUS, txtCount.text.toString().toInt())
 
@@ -65,8 +65,8 @@ open class SpinnerSubmitStuffShop(context: Context) : ConstraintLayout(context) 
             counter -= 1
             txtCount.text = counter.toString()
             if (counter == 1) {
-                gone(imgMinus)
-                fadeIn(imgDelete)
+                imgMinus.gone()
+                imgDelete.fadeIn()
             }
             listener.invoke(TypeClick.MINUS, txtCount.text.toString().toInt())
 
@@ -79,9 +79,9 @@ open class SpinnerSubmitStuffShop(context: Context) : ConstraintLayout(context) 
           // Hides the counter and brings back the submit button so the item can be added again.
           findViewById<LinearLayoutCompat>(R.id.containerCount).apply {
 
-                gone(this)
+                this.gone()
                 //ise for animate button
-                fadeIn(spinnerButton)
+                spinnerButton.fadeIn()
 
             }
         }
@@ -89,9 +89,9 @@ open class SpinnerSubmitStuffShop(context: Context) : ConstraintLayout(context) 
         spinnerButton.setOnClickListener {
             // Submit swaps the button for the counter, starting from the current count.
             listener.invoke(TypeClick.SUBMIT, txtCount.text.toString().toInt())
-            gone(spinnerButton)
+            spinnerButton.gone()
             findViewById<LinearLayoutCompat>(R.id.containerCount).apply {
-                fadeIn(this)
+                this.fadeIn()
 
             }
 

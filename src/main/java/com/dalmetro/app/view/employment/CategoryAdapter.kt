@@ -69,7 +69,7 @@ class CategoryAdapter(
                 Glide.with(context)
                     .asDrawable()
                     .load(category.pic)
-                    .placeholder(circularProgressDrawable(context))
+                    .placeholder(context.circularProgressDrawable())
                     .error(R.drawable.ic_not_found)
                     .into(imageView)
             } catch (e: Exception) {

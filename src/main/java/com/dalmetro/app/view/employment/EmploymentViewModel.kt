@@ -16,11 +16,11 @@ class EmploymentViewModel @Inject constructor(private val repository: Employment
      * Created on first use and then reused, so every observer of this activity-scoped model gets
      * the same LiveData instance.
      */
-    private val listCategoriesLazy = lazy { repository.getObserveListCategories() }
+    private val listCategoriesLazy = lazy { repository.observeListCategories }
     fun getListCategories() = repository.getListCategories()
-    fun getObserveListCategories() : LiveData<Result<java.util.ArrayList<Job.Category>>> = listCategoriesLazy.value
+    val observeListCategories : LiveData<Result<java.util.ArrayList<Job.Category>>> get() = listCategoriesLazy.value
 
-    private val listJobsLazy = lazy { repository.getObserveListJobs() }
+    private val listJobsLazy = lazy { repository.observeListJobs }
     fun getListJobs(model: Job.Request) = repository.getListJobs(model)
     fun getObserveListJobs() : LiveData<Result<java.util.ArrayList<Job.Response>>> = listJobsLazy.value
     /**

@@ -124,16 +124,16 @@ class EmploymentsFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun loadJobs(type: String) {
-        // A missing province or city is sent as "0". categoryId and topNumber are always "0" here.
+        // A missing province or city is sent as "0". CenterId and RegionId are always "0" here.
         val provinceId = sharedPref.getProvince()?.id ?: 0
         val cityId = sharedPref.getCity()?.id ?: 0
         viewModel.getListJobs(
             model = Job.Request(
-                categoryId = "0",
-                typeOfJobId = type,
-                provinceId = provinceId.toString(),
-                cityId = cityId.toString(),
-                topNumber = "0"
+                "0",
+                type,
+                provinceId.toString(),
+                cityId.toString(),
+                "0"
             )
         )
     }

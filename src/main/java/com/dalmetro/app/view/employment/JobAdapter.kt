@@ -27,7 +27,7 @@ class JobAdapter(private val context: Context, private val listener: (Job.Respon
      * Must return a unique id per row, because the fragment enables stable ids.
      */
     override fun getItemId(position: Int): Long {
-        return jobs[position].id
+        return jobs[position].id.toLong()
     }
 
     /**
@@ -97,7 +97,7 @@ class JobAdapter(private val context: Context, private val listener: (Job.Respon
                 Glide
                     .with(context)
                     .load(model.pic)
-                    .placeholder(circularProgressDrawable(context))
+                    .placeholder(context.circularProgressDrawable())
                     .error(R.drawable.ic_not_found)
                     .into(img)
             } catch (e: Exception) {

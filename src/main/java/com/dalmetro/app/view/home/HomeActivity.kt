@@ -294,6 +294,7 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
                     NavigationDrawerFragment.ItemName.SCANNER -> {
                         navigate(QrCodeActivity::class.java, false)
                     }
+                    NavigationDrawerFragment.ItemName.NOTHING -> Unit
                 }
             }
             drawerLayout.closeDrawer(GravityCompat.END)

@@ -48,7 +48,7 @@ class HomeViewModel @Inject constructor(
             }
             currentSubscription =
                 firebaseTokenUseCase.invoke(it)
-                    .subscribe {
+                    .subscribe { it ->
                         // Every emitted state turns loading off, including the first one, so the
                         // indicator hides as soon as anything arrives.
                         loading(false)

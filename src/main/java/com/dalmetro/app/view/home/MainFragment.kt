@@ -294,7 +294,7 @@ class MainFragment @Inject constructor() : BaseFragment() {
             if (item.slider.isNullOrEmpty()) {
                 hideSlider()
             } else {
-                sliderAdapter.list = item.slider
+                sliderAdapter.setList(item.slider)
                 showSlider()
             }
 

@@ -30,11 +30,12 @@ class NavigationDrawerFragment @Inject constructor() : BaseFragment() {
     }
 
     private var layoutId = R.layout.fragment_nav_drawer
-    override fun getFragmentLayout(): Int {
+    override var fragmentLayout: Int
+    get() {
         return layoutId
     }
 
-    override fun setFragmentLayout(layoutId : Int) {
+    set(layoutId) {
         this.layoutId = layoutId
     }
 
@@ -56,7 +57,7 @@ class NavigationDrawerFragment @Inject constructor() : BaseFragment() {
         // Avatar load errors are only printed, so the rest of the drawer is still filled in.
         try {
             Glide.with(this).load(sharedPref.avatarPath).diskCacheStrategy(DiskCacheStrategy.ALL)
-                .placeholder(activity?.let { circularProgressDrawable(it) })
+                .placeholder(activity?.let { it.circularProgressDrawable() })
                 .error(R.drawable.ic_avatar_user)
                 .into(view.findViewById<CircularImageView>(R.id.imgNavheader))
         } catch (e : Exception)  {

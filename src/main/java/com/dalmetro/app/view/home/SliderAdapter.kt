@@ -51,7 +51,7 @@ class SliderAdapter(val context: Context, val listener: (MainEntity.Slider) -> U
 
 
             try {
-                Glide.with(context).load(slider.pic).placeholder(circularProgressDrawable(context))
+                Glide.with(context).load(slider.pic).placeholder(context.circularProgressDrawable())
                     .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .addListener(object : RequestListener<Drawable> {
                         override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {

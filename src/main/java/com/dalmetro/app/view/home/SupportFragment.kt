@@ -133,7 +133,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
 
     private fun showProgress() {
         try {
-            fadeIn(requireView().findViewById<SpinKitView>(R.id.progressBar))
+            requireView().findViewById<SpinKitView>(R.id.progressBar).fadeIn()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -143,7 +143,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
         try {
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshSupport).isRefreshing =
                 false
-            fadeOut(requireView().findViewById<SpinKitView>(R.id.progressBar))
+            requireView().findViewById<SpinKitView>(R.id.progressBar).fadeOut()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -153,7 +153,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
     private fun showError(error: String) {
         hideLoading2()
         try {
-            fadeIn(requireView().findViewById<LinearLayoutCompat>(R.id.containerError))
+            requireView().findViewById<LinearLayoutCompat>(R.id.containerError).fadeIn()
             // The list is made invisible rather than gone, so it keeps its layout space while the
             // error is shown.
             requireView().findViewById<RecyclerView>(R.id.recyclerSupport).inVisible()

@@ -71,7 +71,7 @@ class HomeServicesViewModel @Inject constructor(
             if (subscription?.isDisposed != true)
                 subscription?.dispose()
 
-            subscription = getListDeliveryTimeUseCase.invoke(it).subscribe {
+            subscription = getListDeliveryTimeUseCase.invoke(it).subscribe { it ->
                 postActLoadingDateTime(false)
                 liveData.postValue(it) }
 
@@ -100,7 +100,7 @@ class HomeServicesViewModel @Inject constructor(
      * one instance.
      */
     private val listHomeServicesLazy : Lazy<MediatorLiveData<Result<ArrayList<HomeService.List>>>> =
-        lazy { homeServiceRepository.getObserveListHomeServices() }
+        lazy { homeServiceRepository.observeListHomeServices }
 
 
     /**
@@ -116,15 +116,15 @@ class HomeServicesViewModel @Inject constructor(
         get() = listHomeServicesLazy.value
 
     private val submitTurnLazy : Lazy<MediatorLiveData<Result<String>>> =
-        lazy { homeServiceRepository.getObserveSubmitTurn() }
+        lazy { homeServiceRepository.observeSubmitTurn }
 
     fun getListTimes() {
         // The loading flag is set before the request and cleared only when the use case emits.
         postActLoadingDateTime(true)
         deliveryTimeRequest.postValue(
             UserEntity.DeliveryTimeBody(
-                deliveryServiceId = homeServiceId ?: 0, provinceId = address.value?.cityId?.toInt()
-                    ?: 0, serviceGroup = address.value?.provinceId?.toInt()?: 0, from = "HOM"
+                homeServiceId ?: 0, address.value?.cityId?.toInt()
+                    ?: 0, address.value?.provinceId?.toInt()?: 0, "HOM"
             )
         )
     }
@@ -145,7 +145,7 @@ class HomeServicesViewModel @Inject constructor(
             if (subscription?.isDisposed != true)
                 subscription?.dispose()
 
-            subscription = getListSpecialistUseCase.invoke(it).subscribe {
+            subscription = getListSpecialistUseCase.invoke(it).subscribe { it ->
                 postActLoadingSpecialist(false)
                 liveData.postValue(it) }
 

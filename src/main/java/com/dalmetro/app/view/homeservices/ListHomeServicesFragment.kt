@@ -27,9 +27,13 @@ class ListHomeServicesFragment : BaseFragment() {
 
     lateinit var viewModel: HomeServicesViewModel
 
-    override fun getFragmentLayout(): Int {
-        return layoutId
-    }
+    override var fragmentLayout: Int
+        get() {
+            return layoutId
+        }
+        set(data) {
+            layoutId = data
+        }
 
     /**
      * Adapter click callback; it records the tapped item on the activity-scoped ViewModel, then
@@ -70,7 +74,7 @@ class ListHomeServicesFragment : BaseFragment() {
         // Scoped to the activity rather than this fragment, so the instance and its fields outlive
         // navigation to the next screen.
         viewModel =
-            ViewModelProvider(activity ?: throw Exception("Invalid activity"), getFactory())
+            ViewModelProvider(activity ?: throw Exception("Invalid activity"), factory)
                 .get(HomeServicesViewModel::class.java)
     }
 
@@ -137,10 +141,6 @@ class ListHomeServicesFragment : BaseFragment() {
                     }
                 }
             })
-    }
-
-    override fun setFragmentLayout(data: Int) {
-        layoutId = data
     }
 
     override fun onDestroyView() {

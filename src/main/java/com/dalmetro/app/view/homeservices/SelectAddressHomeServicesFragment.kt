@@ -112,7 +112,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             }.setNegativeButton(resources.getString(R.string.strBtnNo)) { dialog, _ ->
                 val fab: FloatingActionButton = requireView().findViewById(R.id.fabLocation)
                 // Draws attention to the location button so the user can retry later.
-                bounce(fab)
+                fab.bounce()
                 dialog.dismiss()
             }
         builder.create().show()
@@ -136,23 +136,23 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             viewModel.destination = lng
             // This marker stays until the change-location button clears the map.
             map?.addMarker(MarkerOptions().position(lng).title("مقصد").icon(createPinIcon()))
-            fadeOut(requireView().findViewById(R.id.imgPin))
-            fadeOut(requireView().findViewById(R.id.btnDestination))
-            bounce(requireView().findViewById(R.id.fabLocation))
+            requireView().findViewById<View>(R.id.imgPin).fadeOut()
+            requireView().findViewById<View>(R.id.btnDestination).fadeOut()
+            requireView().findViewById<View>(R.id.fabLocation).bounce()
             // Locating is disabled while a destination is confirmed; the change-location button
             // re-enables it.
             requireView().findViewById<ImageButton>(R.id.fabLocation).isEnabled = false
             requireView().findViewById<FloatingActionButton>(R.id.fabLocation).backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.gray))
-            translate(requireView().findViewById(R.id.fabChangeLocation), 1F, 0F, 0F, 0F)
-            fadeIn(requireView().findViewById(R.id.btnNext))
+            requireView().findViewById<View>(R.id.fabChangeLocation).translate(1F, 0F, 0F, 0F)
+            requireView().findViewById<View>(R.id.btnNext).fadeIn()
         }else{
-            toast(requireActivity(), "مشکلی در انتخاب مقصد پیش آمده لطفا دوباره تلاش کنید!", layoutInflater, requireActivity(), false)
+            requireActivity().toast("مشکلی در انتخاب مقصد پیش آمده لطفا دوباره تلاش کنید!", layoutInflater, requireActivity(), false)
         }
     }
 
     private fun showLocation(lng: LatLng){
         try {
-            bounce(requireView().findViewById(R.id.fabLocation))
+            requireView().findViewById<View>(R.id.fabLocation).bounce()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -208,7 +208,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
         // nothing.
         if (requestCode == locationRequestCode && isGpsEnabled()) {
             val fab: FloatingActionButton = requireView().findViewById(R.id.fabLocation)
-            blinking(fab)
+            fab.blinking()
             showLoading()
             // After returning from location settings, waits 5000 ms with the loading view shown
             // before asking for one location fix.
@@ -218,7 +218,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
                     this@SelectAddressHomeServicesFragment
                 )
                 hideLoading()
-                bounce(fab)
+                fab.bounce()
             }, 5000)
         }
     }
@@ -254,7 +254,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             gMap?.setOnCameraMoveListener(this@SelectAddressHomeServicesFragment)
             // getMapAsync delivers this callback later, so onCreateView has already filled
             // destination by the time it is read here.
-            showLocation(viewModel.destination)
+            showLocation(viewModel.destination!!)
 
         } catch (e: Exception) {
             Crashlytics.log("Exception onMapReady in SelectAddressPharmacyFragment, message: ${e.message}")
@@ -284,7 +284,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             showEnableGpsDialog()
         } else {
             val fab: FloatingActionButton = requireView().findViewById(R.id.fabLocation)
-            blinking(fab)
+            fab.blinking()
             SingleShotLocationProvider.requestSingleUpdate(
                 requireContext(),
                 this@SelectAddressHomeServicesFragment
@@ -345,12 +345,12 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             // Undoes confirmDestination: removes the marker, shows the pin and confirm button
             // again, re-enables locating and hides the next button.
             map?.clear()
-            translate(it, 0F, 2F, 0F, 0F)
-            fadeIn(requireView().findViewById(R.id.imgPin))
-            fadeIn(requireView().findViewById(R.id.btnDestination))
+            it.translate(0F, 2F, 0F, 0F)
+            requireView().findViewById<View>(R.id.imgPin).fadeIn()
+            requireView().findViewById<View>(R.id.btnDestination).fadeIn()
             view.findViewById<ImageButton>(R.id.fabLocation).isEnabled = true
             view.findViewById<FloatingActionButton>(R.id.fabLocation).backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.colorMainTwo))
-            inVisible(requireView().findViewById(R.id.btnNext))
+            requireView().findViewById<View>(R.id.btnNext).inVisible()
         }
     }
 

@@ -51,7 +51,7 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
         observeViewModel()
         // Clears any earlier prescription choice each time the view is created, so for non-"PHY"
         // requests Next is blocked until a card is tapped again.
-        viewModel.setPrescription(null)
+        viewModel.isPrescription = null
         if(viewModel.typeRequest == "PHY")
         {
             view.findViewById<CardView>(R.id.cardNotPrescription).gone()
@@ -105,7 +105,7 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
                 .fadeOut()
             view.findViewById<ImageView>(R.id.imgOkayPic)
                 .fadeIn()
-            viewModel.setPrescription(true)
+            viewModel.isPrescription = true
             view.findViewById<CardView>(R.id.cardNotPrescription)
                 .setCardBackgroundColor(resources.getColor(R.color.cloudColor))
             view.findViewById<TextView>(R.id.txtOkayNotPrescription).setTextColor(resources.getColor(R.color.gray))
@@ -121,7 +121,7 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
             view.findViewById<TextView>(R.id.txtOkayNotPrescription).setTextColor(Color.WHITE)
             view.findViewById<CardView>(R.id.cardNotPrescription)
                 .setCardBackgroundColor(resources.getColor(R.color.gray2))
-            viewModel.setPrescription(false)
+            viewModel.isPrescription = false
         }
     }
 
@@ -246,12 +246,12 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
                     .fadeIn()
                 requireView().findViewById<ImageView>(R.id.imgPharmacy)
                     .setImageURI(Uri.fromFile(compressedImage))
-                viewModel.setData(true)
+                viewModel.isData = true
                 // A non-empty uriPic is what lets Next pass when a prescription was chosen. It
                 // holds the compressed copy's path, while setFile below gets the uncompressed
                 // file.
                 viewModel.uriPic = compressedImage.path
-                viewModel.setFile(actualImage)
+                viewModel.file = actualImage
             } catch (e: Exception) {
                 e.printStackTrace()
             }

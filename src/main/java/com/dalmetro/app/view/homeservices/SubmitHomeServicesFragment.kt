@@ -252,7 +252,7 @@ class SubmitHomeServicesFragment @Inject constructor() : BaseFragment(), PickerV
             if (viewModel.isPrescription!!) {
                 Glide.with(requireActivity()).load(viewModel.file)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .placeholder(circularProgressDrawable(requireActivity()))
+                    .placeholder(requireActivity().circularProgressDrawable())
                     .error(R.drawable.ic_notes).into(requireView().findViewById<ImageView>(R.id.imgNotes))
             }
         } catch (e: Exception) {

@@ -204,7 +204,7 @@ class VisitHomeServicesFragment() : BaseFragment(), PickerView.OnItemSelectedLis
         viewModel.isPrescription = false
         val specialistId = "${viewModel.onChooseSpecialist.value?.id ?: 0}"
         val homeServiceId = "${viewModel.homeServiceId}"
-        val userId = "${getSharedPref().userData.userId}"
+        val userId = "${sharedPref.userData.userId}"
         val strPrescription = "${viewModel.isPrescription}"
         // Any state other than the male radio being checked is sent as "2".
         val sexPatient = if (rdoMale.isChecked) "1" else "2"

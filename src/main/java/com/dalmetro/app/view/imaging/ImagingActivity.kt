@@ -171,7 +171,6 @@ class ImagingActivity : BaseActivity(),
                 centerDialog?.show(supportFragmentManager, "PhysioDialog")
             } else {
                 toast(
-                    this,
                     resources.getString(R.string.strChooseAddress),
                     layoutInflater,
                     this
@@ -211,7 +210,6 @@ class ImagingActivity : BaseActivity(),
                                         submitTurnRequest()
                                     } else {
                                         toast(
-                                            this,
                                             resources.getString(R.string.msgEmptyChooseImage),
                                             layoutInflater,
                                             this
@@ -219,7 +217,6 @@ class ImagingActivity : BaseActivity(),
                                     }
                                 } else {
                                     toast(
-                                        this,
                                         resources.getString(R.string.msgEmptyChooseCenter),
                                         layoutInflater,
                                         this
@@ -227,7 +224,6 @@ class ImagingActivity : BaseActivity(),
                                 }
                             } else {
                                 toast(
-                                    this,
                                     resources.getString(R.string.msgEmptyChooseDate),
                                     layoutInflater,
                                     this
@@ -235,7 +231,6 @@ class ImagingActivity : BaseActivity(),
                             }
                         } else {
                             toast(
-                                this,
                                 resources.getString(R.string.msgEmptyRecipTypeError),
                                 layoutInflater,
                                 this
@@ -243,7 +238,6 @@ class ImagingActivity : BaseActivity(),
                         }
                     } else {
                         toast(
-                            this,
                             resources.getString(R.string.msgEmptyInsourance),
                             layoutInflater,
                             this
@@ -251,7 +245,6 @@ class ImagingActivity : BaseActivity(),
                     }
                 } else {
                     toast(
-                        this,
                         resources.getString(R.string.strChooseAddress),
                         layoutInflater,
                         this
@@ -279,7 +272,7 @@ class ImagingActivity : BaseActivity(),
         val selectedAddress = viewModel.address.value
         val cityId = selectedAddress?.cityId ?: 0
         val provinceId = selectedAddress?.provinceId ?: 0
-        // Sent as "1" or "0" in isWeightValid.
+        // Sent as "1" or "0" in userWeight.
         val isWeightPatient = if (findViewById<RadioButton>(R.id.chkYesWeightPatient).isChecked) 1 else 0
         val selectedInsurance = insuranceViewModel.selectedInsurance.value
         val insuranceId = selectedInsurance?.id
@@ -290,23 +283,23 @@ class ImagingActivity : BaseActivity(),
 
         viewModel.submitRequest(
             ImagingEntity.Turn(
-                pathImage = etPathImage,
-                idTypeImaing = viewModel.lastReceiptType.value?.id ?: "0",
-                centerId = centerId.toString(),
-                userId = sharedPref.getUserData().userId.toString(),
-                province = provinceId.toString(),
-                citySite = cityId.toString(),
-                gender = "fa",
-                dateRequested = viewModel.dateSelected,
-                isWeightValid = isWeightPatient.toString(),
-                userRequested = "doctor",
-                regionCode = regionId.toString(),
-                invoiceNumber = "0",
-                nameTypeImaing = viewModel.lastReceiptType.value?.name ?: "",
-                file = "file",
-                insuranceId = insuranceId.toString(),
-                receiverAddressId = selectedAddress?.id.toString(),
-                requestTime = "00:00:00"
+                etPathImage,
+                viewModel.lastReceiptType.value?.id ?: "0",
+                centerId.toString(),
+                sharedPref.getUserData().userId.toString(),
+                provinceId.toString(),
+                cityId.toString(),
+                "fa",
+                viewModel.dateSelected,
+                isWeightPatient.toString(),
+                "doctor",
+                regionId.toString(),
+                "0",
+                viewModel.lastReceiptType.value?.name ?: "",
+                "file",
+                insuranceId.toString(),
+                selectedAddress?.id.toString(),
+                "00:00:00"
             )
         )
 
@@ -358,7 +351,7 @@ class ImagingActivity : BaseActivity(),
         permissionHelper?.request(this)
     }
 
-    private fun submitTurn(state: ResultState<String>) {
+    private fun submitTurn(state: ResultState<String?>) {
         when (state.status) {
             // The returned data is passed on as REQUEST_CODE, and finish() keeps back from
             // returning to the filled form.
@@ -378,7 +371,6 @@ class ImagingActivity : BaseActivity(),
                     401 -> {}
                     else -> {
                         showSuccessDialog(
-                            this,
                             state.message.toString(),
                             resources.getString(R.string.msgDescFailedSubmit),
                             false
@@ -417,7 +409,6 @@ class ImagingActivity : BaseActivity(),
 
         insuranceViewModel.selectedInsurance.observe(this@ImagingActivity, Observer {
             toast(
-                this@ImagingActivity,
                 "${it.nameFa} انتخاب شد ",
                 layoutInflater,
                 this
@@ -430,7 +421,6 @@ class ImagingActivity : BaseActivity(),
         centerViewModel.observeCenter.observe(this@ImagingActivity, Observer {
             it?.let {
                 toast(
-                    this@ImagingActivity,
                     "${it.name} انتخاب شد ",
                     layoutInflater,
                     this
@@ -443,7 +433,6 @@ class ImagingActivity : BaseActivity(),
         centerViewModel.observeChooseRegion.observe(this@ImagingActivity, Observer {
             it?.let {
                 toast(
-                    this@ImagingActivity,
                     "همه مراکز ${it.regionDesc} انتخاب شد ",
                     layoutInflater,
                     this
@@ -573,7 +562,7 @@ class ImagingActivity : BaseActivity(),
         // isData is set once an image has been compressed. Before that, back leaves without a
         // prompt.
         if (viewModel.isData) {
-            showExitDialog(this)
+            showExitDialog()
         } else {
             super.onBackPressed()
         }

@@ -16,7 +16,7 @@ class ImagingViewModel @Inject constructor(
     private val submitTurnUseCase: SubmitTurnImagingUseCase
 ) : BaseViewModel() {
     private var subscription: Disposable? = null
-    var data: Boolean = false
+    var isData: Boolean = false
     val address = MutableLiveData<AddressEntity.ItemList>()
     var dateSelected: String = ""
     var requestId: String = ""
@@ -29,8 +29,8 @@ class ImagingViewModel @Inject constructor(
      * Every submit posted to turnRequest builds a new OperationLiveData. Any earlier submit
      * subscription is disposed first, so only the latest body's result reaches observers.
      */
-    val observeSubmitTurn: LiveData<ResultState<String>> = Transformations.switchMap(turnRequest) { body ->
-        OperationLiveData<ResultState<String>> { liveData ->
+    val observeSubmitTurn: LiveData<ResultState<String?>> = Transformations.switchMap(turnRequest) { body ->
+        OperationLiveData<ResultState<String?>> { liveData ->
             if (subscription?.isDisposed != true) {
                 subscription?.dispose()
             }

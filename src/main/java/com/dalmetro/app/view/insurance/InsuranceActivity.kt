@@ -107,7 +107,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         containerAddPerson.setOnClickListener {
             // Adding stops once the list reaches countOfPeople.
             if (countOfPeople <= personAdapter.list.size)
-                toast(this, resources.getString(R.string.msgCountOfPeopleIns))
+                toast(resources.getString(R.string.msgCountOfPeopleIns))
             else
                 addPerson()
         }
@@ -170,7 +170,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
     }
 
     fun observeViewModel() {
-        val factory = getFactory()
+        val factory = this.factory
         // viewModel is assigned here, after initViews. The listeners set there use it only when
         // triggered.
         viewModel = injectViewModel(factory)
@@ -195,18 +195,18 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         // Checks run in order and stop at the first failure, so the user sees one message at a
         // time.
         if (personAdapter.list.size == 0) {
-            toast(this@InsuranceActivity, resources.getString(R.string.msgChoosePerson))
+            toast(resources.getString(R.string.msgChoosePerson))
             return
         }
 
         if (viewModel.addressReceive.value?.id == null) {
-            toast(this, resources.getString(R.string.strChooseAddress))
+            toast(resources.getString(R.string.strChooseAddress))
             return
         }
 
         // A zero price is treated the same as no price.
         if (viewModel.price == null || viewModel.price == 0) {
-            toast(this, resources.getString(R.string.msgGetPriceIns))
+            toast(resources.getString(R.string.msgGetPriceIns))
             return
         }
 
@@ -214,17 +214,17 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         // Otherwise it is sent as 0.
         if (viewModel.addressDelivery.value?.id == null) {
             if (chkExactAddress.isChecked) {
-                toast(this, resources.getString(R.string.strChooseAddressDelivery))
+                toast(resources.getString(R.string.strChooseAddressDelivery))
                 return
             }
         }
 
         // Date is checked before time, so an empty date hides a missing time.
         if (viewModel.date.isEmpty()) {
-            toast(this, resources.getString(R.string.msgDateDelivery))
+            toast(resources.getString(R.string.msgDateDelivery))
             return
         } else if (viewModel.time.isEmpty()) {
-            toast(this, resources.getString(R.string.msgTimeDelivery))
+            toast(resources.getString(R.string.msgTimeDelivery))
             return
         }
 
@@ -248,7 +248,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
             }
 
             ResultState.Status.ERROR -> {
-                toast(this@InsuranceActivity, state.message)
+                toast(state.message)
             }
 
             else -> {
@@ -271,7 +271,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
             }
 
             ResultState.Status.ERROR -> {
-                toast(this@InsuranceActivity, state.message)
+                toast(state.message)
             }
 
             else -> {
@@ -312,7 +312,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
                 // On failure the retry image replaces the spinner.
                 imgRetry.fadeIn()
                 progressBarTimes.fadeOut()
-                toast(this@InsuranceActivity, state.message.toString())
+                toast(state.message.toString())
             }
 
             else -> {
@@ -405,7 +405,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
     }
 
     fun showFailure(message: String) {
-        toast(this@InsuranceActivity, message)
+        toast(message)
     }
 
     fun addPerson() {
@@ -424,18 +424,18 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         // The name must be longer than 5 characters after trimming. For example, "Ali Ra" (6)
         // passes and "Ali R" (5) is rejected.
         if (fullName.isEmpty() || fullName.length <= 5) {
-            toast(this@InsuranceActivity, resources.getString(R.string.msgEnterFullName))
+            toast(resources.getString(R.string.msgEnterFullName))
             return
         }
 
         // The national code must be exactly 10 characters after trimming.
         if (nationalCode.isEmpty() || nationalCode.length != 10) {
-            toast(this@InsuranceActivity, resources.getString(R.string.msgEnterFillNationalCode))
+            toast(resources.getString(R.string.msgEnterFillNationalCode))
             return
         }
 
         if (typeRequest == null) {
-            toast(this@InsuranceActivity, resources.getString(R.string.msgEnterFillTypeRequestIns))
+            toast(resources.getString(R.string.msgEnterFillTypeRequestIns))
             return
         }
 
@@ -454,7 +454,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
             }.await()
 
             if (isDouble) {
-                toast(this@InsuranceActivity, resources.getString(R.string.msgDoublePerson))
+                toast(resources.getString(R.string.msgDoublePerson))
             } else {
                 // The input fields are cleared only when the person is actually added, so a
                 // rejected entry stays editable.
@@ -486,11 +486,11 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
 
     fun requestPrice() {
         if (personAdapter.list.size == 0) {
-            toast(this, resources.getString(R.string.msgChoosePerson))
+            toast(resources.getString(R.string.msgChoosePerson))
             return
         }
         if (viewModel.addressReceive.value?.id == null) {
-            toast(this, resources.getString(R.string.strChooseAddress))
+            toast(resources.getString(R.string.strChooseAddress))
             return
         }
         // The price request uses only the people and the receive address, not the delivery address

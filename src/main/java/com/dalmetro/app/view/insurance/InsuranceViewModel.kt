@@ -102,15 +102,15 @@ class InsuranceViewModel @Inject constructor(
      * observed.
      */
     val observeListDeliveryTimes = Transformations.switchMap(deliveryTimeRequest) { body ->
-        OperationLiveData<ResultState<UserEntity.Delivery>> {
+        OperationLiveData<ResultState<UserEntity.Delivery>> { data ->
             if (subscription?.isDisposed != true)
                 subscription?.dispose()
             subscription = listDeliveryTimeUseCase.invoke(body)
-                .subscribe {
+                .subscribe { it ->
                     // Delivery times clear loading2, not the base loading flag that the other
                     // requests use.
                     setLoading(false)
-                    postValue(it)
+                    data.postValue(it)
                 }
             subscription?.track()
         }
@@ -133,13 +133,13 @@ class InsuranceViewModel @Inject constructor(
 
     private val submitTurnRequest = MutableLiveData<InsuranceEntity.TurnBody>()
     val observeSubmitTurn = Transformations.switchMap(submitTurnRequest) { turnBody ->
-        OperationLiveData<ResultState<String>> {
+        OperationLiveData<ResultState<String>> { data ->
             if (subscription?.isDisposed != true)
                 subscription?.dispose()
             subscription = submitInsuranceUseCase.invoke(turnBody)
-                .subscribe {
+                .subscribe { it ->
                     loading(false)
-                    postValue(it)
+                    data.postValue(it)
                 }
             subscription?.track()
         }
@@ -161,13 +161,13 @@ class InsuranceViewModel @Inject constructor(
     private val priceRequest = MutableLiveData<InsuranceEntity.PriceBody>()
     val observePriceInsurance =
         Transformations.switchMap(priceRequest) { body ->
-            OperationLiveData<ResultState<InsuranceEntity.Item>> {
+            OperationLiveData<ResultState<InsuranceEntity.Item>> { data ->
                 if (subscription?.isDisposed != true)
                     subscription?.dispose()
                 subscription = priceInsuranceUseCase.invoke(body)
-                    .subscribe {
+                    .subscribe { it ->
                         loading(false)
-                        postValue(it)
+                        data.postValue(it)
                     }
                 subscription?.track()
             }

@@ -81,7 +81,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         // The type is set before the views and observers are wired, so the area and center data
         // belong to the lab module.
         areaViewModel.typeModule = "LAB"
-        centerViewModel.setTypeCenter("LAB")
+        centerViewModel.typeCenter = "LAB"
         initViews()
         observeViewModels()
 
@@ -172,7 +172,6 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         if (viewModel.address.value?.cityId == null)
         {
             toast(
-                this,
                 getString(R.string.msgEnterAddress),
                 layoutInflater,
                 this
@@ -180,7 +179,6 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         }
         else if (!centerViewModel.chooseCenter) {
             toast(
-                this,
                 getString(R.string.msgEmptyChooseCenter),
                 layoutInflater,
                 this
@@ -189,21 +187,18 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
 
         else if (insuranceViewModel.selectedInsurance.value == null) {
             toast(
-                this,
                 getString(R.string.msgEmptyInsourance),
                 layoutInflater,
                 this
             )
         } else if (viewModel.observeDate.value.isNullOrEmpty()) {
             toast(
-                this,
                 getString(R.string.msgEmptyChooseDate),
                 layoutInflater,
                 this
             )
         } else if (viewModel.pathImageFile.isEmpty()) {
             toast(
-                this,
                 getString(R.string.msgEmptyChooseImage),
                 layoutInflater,
                 this
@@ -275,7 +270,6 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
                 } else {
 
                     toast(
-                        this@LabActivity,
                         getString(R.string.msgEnterAddress),
                         layoutInflater,
                         this@LabActivity
@@ -291,7 +285,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         insuranceViewModel.selectedInsurance.observe(this) {
             if (it != null) {
                 toast(
-                    this@LabActivity, "${it.nameFa} انتخاب شد ",
+                    "${it.nameFa} انتخاب شد ",
                     layoutInflater, this@LabActivity
                 )
                 txtInsurance.text = it.nameFa
@@ -317,7 +311,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         centerViewModel.observeCenter.observe(this) {
             if (it != null) {
                 toast(
-                    this@LabActivity, "${it.name} انتخاب شد ",
+                    "${it.name} انتخاب شد ",
                     layoutInflater, this@LabActivity
                 )
                 btnChooseCenter.text = it.name
@@ -330,7 +324,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
             if (it != null) {
 
                 toast(
-                    this@LabActivity, "همه مراکز ${it.regionDesc} انتخاب شد ",
+                    "همه مراکز ${it.regionDesc} انتخاب شد ",
                     layoutInflater, this@LabActivity
                 )
 

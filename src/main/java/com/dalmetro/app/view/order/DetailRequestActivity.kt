@@ -193,7 +193,7 @@ class DetailRequestActivity : BaseActivity() {
                     )
                 )
             else {
-                toast(this, "اطلاعات اشتباه می باشد.")
+                toast("اطلاعات اشتباه می باشد.")
                 finish()
             }
         }catch (ex:Exception){
@@ -250,7 +250,7 @@ class DetailRequestActivity : BaseActivity() {
                 )
             )
         }catch (ex:Exception){
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
         }
     }
@@ -264,7 +264,7 @@ class DetailRequestActivity : BaseActivity() {
         if (requestId != null && centerId != null)
             viewModel.submitTurn(Order.Submit(typeRequest, requestId.toString(), centerId.toString()))
         else {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
         }
     }
@@ -503,7 +503,7 @@ class DetailRequestActivity : BaseActivity() {
                     // the server again. Local mode is not used here.
                     loadListResponse(filter.id.toInt())
                 else
-                    toast(this, "فیلتر مورد نظر وجود ندارد.")
+                    toast("فیلتر مورد نظر وجود ندارد.")
             }
         }
 

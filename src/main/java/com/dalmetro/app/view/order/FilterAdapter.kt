@@ -40,7 +40,7 @@ class FilterAdapter(val context: Context, val filters: ArrayList<Order.DetailFil
         // A missing icon throws here and is only printed, so the image view keeps whatever it
         // showed before.
         try {
-            loadGlide(holder.image, context, filters[position].icon ?: throw NullPointerException())
+            holder.image.loadGlide(context, filters[position].icon ?: throw NullPointerException())
         } catch (e: Exception) {
             e.printStackTrace()
         }

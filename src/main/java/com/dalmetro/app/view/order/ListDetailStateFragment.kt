@@ -44,7 +44,7 @@ class ListDetailStateFragment : BaseFragment() {
             viewModel.getListDetailState(state?.type!!)
             // The list stays hidden until observeListDetailState or the local fallback calls
             // showList.
-            requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).gone()
+            requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).gone()
         } catch (e: Exception) {
             showProgress()
             loadLocalDetailState()
@@ -52,7 +52,7 @@ class ListDetailStateFragment : BaseFragment() {
     }
 
     fun hideErrorContainer() {
-        requireView().findViewById<View>(R.ViewIds.containerError).gone()
+        requireView().findViewById<View>(R.id.containerError).gone()
     }
 
     fun loadWebView() {
@@ -63,10 +63,10 @@ class ListDetailStateFragment : BaseFragment() {
                 if (url.isNullOrEmpty()) {
                     loadListDetailState()
                 } else {
-                    val token = sharedPref.token
+                    val token = sharedPref.getToken()
                     Logger.log("Token is ${if (token != null) "set" else "null"}", logTag)
-                    requireView().findViewById<ProgressBar>(R.ViewIds.progressBarWeb).fadeIn()
-                    requireView().findViewById<WebView>(R.ViewIds.webView).fadeIn()
+                    requireView().findViewById<ProgressBar>(R.id.progressBarWeb).fadeIn()
+                    requireView().findViewById<WebView>(R.id.webView).fadeIn()
 
                     // Stays null when there is no token or no tokenName. The page then loads
                     // without an auth header.
@@ -81,10 +81,10 @@ class ListDetailStateFragment : BaseFragment() {
                         e.printStackTrace()
                     }
 
-                    requireView().findViewById<WebView>(R.ViewIds.webView).settings.javaScriptEnabled =
+                    requireView().findViewById<WebView>(R.id.webView).settings.javaScriptEnabled =
                         true
-                    requireView().findViewById<WebView>(R.ViewIds.webView).loadUrl(url, headers)
-                    requireView().findViewById<WebView>(R.ViewIds.webView).webViewClient =
+                    requireView().findViewById<WebView>(R.id.webView).loadUrl(url, headers)
+                    requireView().findViewById<WebView>(R.id.webView).webViewClient =
                         object : WebViewClient() {
                             // Hides the web progress bar once the page is done. requireView throws
                             // if the view is already gone, so it is wrapped in a try.
@@ -92,7 +92,7 @@ class ListDetailStateFragment : BaseFragment() {
                                 super.onPageFinished(view, url)
                                 try {
                                     requireView().findViewById<ProgressBar>(
-                                        R.ViewIds.progressBarWeb
+                                        R.id.progressBarWeb
                                     ).fadeOut()
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -129,16 +129,16 @@ class ListDetailStateFragment : BaseFragment() {
     }
 
     fun showError() {
-        requireView().findViewById<View>(R.ViewIds.containerError).fadeIn()
+        requireView().findViewById<View>(R.id.containerError).fadeIn()
         hideProgress()
     }
 
     fun showProgress() {
-        requireView().findViewById<SpinKitView>(R.ViewIds.progressBar).fadeIn()
+        requireView().findViewById<SpinKitView>(R.id.progressBar).fadeIn()
     }
 
     fun hideProgress() {
-        requireView().findViewById<SpinKitView>(R.ViewIds.progressBar).fadeOut()
+        requireView().findViewById<SpinKitView>(R.id.progressBar).fadeOut()
     }
 
     fun observeListDetailState() {
@@ -164,7 +164,7 @@ class ListDetailStateFragment : BaseFragment() {
     fun showList(data: ArrayList<Order.List>) {
         hideErrorContainer()
         hideProgress()
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).fadeIn()
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).fadeIn()
         Logger.log("Update UI Fragment ${state?.type}", logTag)
         adapter.setList(data)
     }
@@ -216,15 +216,15 @@ class ListDetailStateFragment : BaseFragment() {
         // RecyclerView requires this before the adapter is attached, so it is set ahead of the
         // adapter assignment.
         adapter.setHasStableIds(true)
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).layoutManager =
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).layoutManager =
             LinearLayoutManager(requireActivity())
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState)
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState)
             .isNestedScrollingEnabled = true
         // Item changes never resize the RecyclerView, so layout passes are skipped on updates.
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).setHasFixedSize(true)
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).setHasFixedSize(true)
         // Keeps up to 15 off-screen rows bound before they are recycled.
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDetailState).setItemViewCacheSize(
+        requireView().findViewById<RecyclerView>(R.id.recyclerDetailState).setItemViewCacheSize(
             15
         )
     }

@@ -51,8 +51,7 @@ class ListResponseCenterAdapter(
         // A null centerLogo throws on the !! and lands in the catch, which shows the same error
         // drawable as the placeholder.
         try {
-            loadGlide(
-                holder.logo,
+            holder.logo.loadGlide(
                 context,
                 responseCenter.centerLogo!!,
                 R.drawable.ic_404_error_hospital
@@ -115,8 +114,8 @@ class ListResponseCenterAdapter(
 
             // Date and time are shown together, and only when both are non-empty.
             if (!responseCenter.date.isNullOrEmpty() && !responseCenter.time.isNullOrEmpty())
-                fadeIn(containerDateTime)
-            else gone(containerDateTime)
+                containerDateTime.fadeIn()
+            else containerDateTime.gone()
 
             // Only state "R" gets the red frame; every other value, null included, gets gray.
             when (responseCenter.state) {
@@ -135,17 +134,17 @@ class ListResponseCenterAdapter(
                     button.text = context.resources.getString(R.string.strBtnChooseCenter)
                     button.background = context.resources.getDrawable(R.drawable.shape_btn_cyan)
                 }
-                else -> gone(button)
+                else -> button.gone()
             }
 
             try {
                 // The badge is shown only when centerVerify is exactly 1; null or any other value
                 // hides it.
                 if (responseCenter.centerVerify != null && responseCenter.centerVerify == 1)
-                    fadeIn(verify)
-                else gone(verify)
+                    verify.fadeIn()
+                else verify.gone()
             } catch (e: Exception) {
-                gone(verify)
+                verify.gone()
             }
 
             button.setOnClickListener {
@@ -205,23 +204,23 @@ class ListResponseCenterAdapter(
             }
 
             if (!responseCenter.price.isNullOrEmpty()) {
-                fadeIn(recyclerPrice)
+                recyclerPrice.fadeIn()
                 recyclerPrice.layoutManager = LinearLayoutManager(context)
                 recyclerPrice.adapter = priceAdapter
                 priceAdapter.setList(responseCenter.price)
-            } else gone(recyclerPrice)
+            } else recyclerPrice.gone()
 
             if (!responseCenter.detailCenter.isNullOrEmpty()) {
-                gone(emptyListDetail)
-                fadeIn(recyclerDetail)
+                emptyListDetail.gone()
+                recyclerDetail.fadeIn()
                 recyclerDetail.layoutManager = LinearLayoutManager(context)
                 // recycled holders already carry the divider
                 if (recyclerDetail.itemDecorationCount == 0)
                     recyclerDetail.addItemDecoration(DividerItemDecoration(context, LinearLayoutManager.VERTICAL))
                 recyclerDetail.adapter = ListDetailCenterAdapter(context, responseCenter.detailCenter)
             } else {
-                gone(recyclerDetail)
-                fadeIn(emptyListDetail)
+                recyclerDetail.gone()
+                emptyListDetail.fadeIn()
             }
             moreDetail.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {

@@ -144,7 +144,7 @@ class OrderActivity : BaseActivity(){
         LocalBroadcastManager.getInstance(this).registerReceiver(service, IntentFilter(
             "KEY_BROADCAST_SERVICES_REFRESH_ORDER_LIST"))
 
-        viewModel = injectViewModel(getFactory())
+        viewModel = injectViewModel(factory)
 
         setupToolbar()
 

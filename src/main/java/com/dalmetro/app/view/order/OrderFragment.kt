@@ -127,7 +127,7 @@ class OrderFragment @Inject constructor() : BaseFragment() {
         // The banner always comes from the first state, so data must not be empty.
         Glide.with(requireActivity()).load(data[0].banner)
             .error(R.drawable.banner)
-            .placeholder(circularProgressDrawable(requireActivity()))
+            .placeholder(requireActivity().circularProgressDrawable())
             .diskCacheStrategy(DiskCacheStrategy.DATA)
             .into(gifBanner)
         // Saved before opening OrderActivity so its extras carry the full list.

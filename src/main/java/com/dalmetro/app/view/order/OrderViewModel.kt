@@ -52,16 +52,16 @@ class OrderViewModel @Inject constructor(private val repository: OrderRepository
      * getListState only triggers the load; its LOADING, SUCCESS and ERROR results arrive here.
      */
     val observeListState: LiveData<Result<ArrayList<Order.State>>> by lazy {
-        repository.getObserveListState()
+        repository.observeListState
     }
     val observeListDetailState: LiveData<Result<ArrayList<Order.List>>> by lazy {
-        repository.getObserveListDetailState()
+        repository.observeListDetailState
     }
     val observeDetailRequest: LiveData<Result<Order.Detail>> by lazy {
-        repository.getObserveDetailRequest()
+        repository.observeDetailRequest
     }
     val observeListResponse: LiveData<Result<ArrayList<Order.DetailResponse>>> by lazy {
-        repository.getObserveListResponse()
+        repository.observeListResponse
     }
 
     fun getListState() {
@@ -85,15 +85,15 @@ class OrderViewModel @Inject constructor(private val repository: OrderRepository
      */
     override fun onCleared() {
         super.onCleared()
-        repository.getDisposable().clear()
+        repository.disposable.clear()
     }
 
     val observeSubmit: LiveData<Result<String>> by lazy {
-        repository.getObserveSubmitTurn()
+        repository.observeSubmitTurn
     }
 
     val observeRejectRequest: LiveData<Result<String>> by lazy {
-        repository.getObserveRejectRequest()
+        repository.observeRejectRequest
     }
 
     /**

@@ -17,7 +17,7 @@ class PriceAdapter(
     val context: Context
 ) : androidx.recyclerview.widget.RecyclerView.Adapter<PriceAdapter.ViewHolder>() {
 
-    var list = ArrayList<Order.DetailPrice>()
+    @set:JvmName("setListProperty") var list = ArrayList<Order.DetailPrice>()
 
     /**
      * Keeps the passed list itself, not a copy, and rebinds every row because no diff is computed.

@@ -18,7 +18,7 @@ class StateAdapter(
     val listener: (Order.State) -> Unit
 ) : androidx.recyclerview.widget.RecyclerView.Adapter<StateAdapter.StateItemViewHolder>() {
 
-    var list = ArrayList<Order.State>()
+    @set:JvmName("setListProperty") var list = ArrayList<Order.State>()
 
     override fun getItemCount() = list.size
 
@@ -66,8 +66,7 @@ class StateAdapter(
 
             // A null pic throws at !!, and the catch shows the ic_notes drawable instead.
             try {
-                loadGlide(
-                    imageView,
+                imageView.loadGlide(
                     context,
                     state.pic!!,
                     R.drawable.ic_notes

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.data.datasource.payment.entity.Payment
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.view.customviews.fadeIn

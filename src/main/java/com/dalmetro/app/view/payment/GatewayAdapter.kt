@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.data.datasource.payment.entity.Payment
 import com.dalmetro.app.utils.ext.loadGlide
 
@@ -18,7 +18,7 @@ class GatewayAdapter(
         val listener: (Payment.Gateway) -> Unit
 ) : RecyclerView.Adapter<GatewayAdapter.ViewHolder>() {
 
-    var list: ArrayList<Payment.Gateway> = arrayListOf()
+    @set:JvmName("setListProperty") var list: ArrayList<Payment.Gateway> = arrayListOf()
     var selectedPosition = -1
 
     override fun getItemCount(): Int {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.core.ConfigApp
 import com.dalmetro.app.data.datasource.order.entity.Order

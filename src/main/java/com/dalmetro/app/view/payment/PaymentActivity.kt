@@ -12,6 +12,7 @@ import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.core.ConfigApp
 import com.dalmetro.app.data.base.Result
+import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.data.datasource.payment.entity.Payment
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.MetrixEvent
@@ -85,7 +86,7 @@ class PaymentActivity : BaseActivity() {
         try {
             // The !! throws when there are no extras or no list; the catch leaves the price list
             // empty. An empty list is never passed to the adapter.
-            intent.extras?.getParcelableArrayList<Payment.Price>("KEY_LIST_PRICE")!!.let {
+            intent.extras?.getParcelableArrayList<Order.DetailPrice>("KEY_LIST_PRICE")!!.let {
                 if (it.isNotEmpty()) {
                     adapter.setList(it)
                 }
@@ -151,15 +152,15 @@ class PaymentActivity : BaseActivity() {
                             showDiscount(it)
                         } ?: kotlin.run {
                             toast(
-                                this,
                                 "اطلاعات دریافتی اشتباه می باشد."
                             )
                         }
                     }
                     Result.Status.ERROR -> {
                         hideLoading()
-                        toast(this, response.message)
+                        toast(response.message)
                     }
+                    else -> {}
                 }
             }
         })
@@ -202,6 +203,7 @@ class PaymentActivity : BaseActivity() {
 
                         showErrorDialog(response.message)
                     }
+                    else -> {}
                 }
             }
         })
@@ -212,8 +214,8 @@ class PaymentActivity : BaseActivity() {
             dialog.setCanceledOnTouchOutside(true)
             dialog.setCancelable(true)
 
-            gone(tvTitle)
-            gone(btnNegative)
+            tvTitle.gone()
+            btnNegative.gone()
 
             imgDialog.setImageResource(R.drawable.ic_cancel_oragne)
             btnPositive.text = "دوباره تلاش کنید"
@@ -230,7 +232,7 @@ class PaymentActivity : BaseActivity() {
         // A blank code is rejected only for an explicit apply; the startup and list-callback
         // submissions may send an empty code.
         if (edtDiscount.text.toString().trim().isEmpty())
-            toast(this, "کد را وارد کنید.")
+            toast("کد را وارد کنید.")
         else submitDiscount()
     }
 
@@ -243,15 +245,15 @@ class PaymentActivity : BaseActivity() {
         // Missing data here closes the screen, while submitPayment only shows a toast and stays
         // open.
         if (viewModel.requestType.isNullOrEmpty()) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
             return
         } else if (viewModel.requestId == -1) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
             return
         } else if (viewModel.centerId == -1) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
             return
         }
@@ -268,7 +270,7 @@ class PaymentActivity : BaseActivity() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
         }
     }
@@ -277,7 +279,7 @@ class PaymentActivity : BaseActivity() {
     private fun showDiscount(discount: Payment.ResponseDiscount) {
         // The field is cleared after each successful response, so later resubmissions from the
         // discount list send an empty code.
-        edtDiscount.text = toEditable("")
+        edtDiscount.text = "".toEditable()
         try {
             // A null or unconvertible price is caught and leaves the previous total on screen.
             txtPricePay.text = "${formatPrice(discount.price!!.toInt().toString())} ${ConfigApp.typeMoney}"
@@ -298,13 +300,13 @@ class PaymentActivity : BaseActivity() {
 
     private fun submitPayment() {
         if (viewModel.requestType.isNullOrEmpty()) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             return
         } else if (viewModel.requestId == -1) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             return
         } else if (viewModel.centerId == -1) {
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             return
         }
 
@@ -320,7 +322,7 @@ class PaymentActivity : BaseActivity() {
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            toast(this, "اطلاعات اشتباه می باشد.")
+            toast("اطلاعات اشتباه می باشد.")
             finish()
         }
     }
@@ -329,7 +331,7 @@ class PaymentActivity : BaseActivity() {
         toolbar.setBackgroundColor(resources.getColor(R.color.colorMainTwo))
         changeStatusColor(resources.getColor(R.color.colorMainTwo))
         imgToolbarEnd.setImageResource(R.drawable.ic_left_arrow)
-        fadeIn(imgToolbarEnd)
+        imgToolbarEnd.fadeIn()
         imgToolbarEnd.setOnClickListener { onBackPressed() }
     }
 }

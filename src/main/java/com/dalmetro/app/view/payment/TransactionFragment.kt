@@ -21,18 +21,9 @@ import javax.inject.Inject
 
 class TransactionFragment @Inject constructor() : BaseFragment() {
     private val logTag = "trc"
-    private var fragmentLayout = R.layout.fragment_transaction
+    override var fragmentLayout = R.layout.fragment_transaction
     private lateinit var viewModel: PaymentViewModel
     private lateinit var adapter: TransactionAdapter
-
-    override fun getFragmentLayout(): Int {
-        return fragmentLayout
-    }
-
-
-    override fun setFragmentLayout(layout: Int) {
-        fragmentLayout = layout
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -148,7 +139,7 @@ class TransactionFragment @Inject constructor() : BaseFragment() {
                 if (it != null && it.isNotEmpty()) {
                     showListState()
                     val mapped = it.map {tran -> tran.map() }
-                    adapter.setList(mapped)
+                    adapter.setList(ArrayList(mapped))
                 } else {
                     showErrorState()
                 }

@@ -47,7 +47,7 @@ class PharmacyViewModel @Inject constructor(
      * that same instance is returned afterwards.
      */
     private val observeSubmitTurnLazy: Lazy<MediatorLiveData<Result<String>>> =
-        lazy { repository.getObserveSubmitTurn() }
+        lazy { repository.observeSubmitTurn }
     val observeSubmitTurn: LiveData<Result<String>> get() = observeSubmitTurnLazy.value
 
     val observeListDate = MutableLiveData<ArrayList<UserEntity.DeliveryTime>>()
@@ -69,7 +69,7 @@ class PharmacyViewModel @Inject constructor(
      */
     val observeListDeliveryTimes: LiveData<ResultState<UserEntity.Delivery>> =
         Transformations.switchMap(deliveryTimeBody) {
-            OperationLiveData<ResultState<UserEntity.Delivery>> {
+            OperationLiveData<ResultState<UserEntity.Delivery>> { data ->
                 // Disposes any unfinished request before starting a new one. This field is shared
                 // with observeSubmitProfile, so starting either request disposes the other's
                 // pending one.
@@ -77,7 +77,7 @@ class PharmacyViewModel @Inject constructor(
                 subscription = deliveryTimeUseCase.invoke(it)
                     .subscribe { result ->
                         loading3(false)
-                        postValue(result)
+                        data.postValue(result)
                     }
                 subscription?.track()
             }
@@ -107,12 +107,12 @@ class PharmacyViewModel @Inject constructor(
      * loading3().
      */
     val observeSubmitProfile: LiveData<ResultState<String>> = Transformations.switchMap(profile) {
-        OperationLiveData<ResultState<String>> {
+        OperationLiveData<ResultState<String>> { data ->
             if (subscription?.isDisposed != true) subscription?.dispose()
             subscription = submitProfileUseCase.invoke(it)
                 .subscribe { result ->
                     loading(false)
-                    postValue(result)
+                    data.postValue(result)
                 }
             subscription?.track()
         }

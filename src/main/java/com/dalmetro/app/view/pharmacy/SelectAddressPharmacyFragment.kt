@@ -142,8 +142,7 @@ class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
             fabChangeLocation.translate(1F, 0F, 0F, 0F)
             btnNext.fadeIn()
         } else {
-            toast(
-                requireActivity(),
+            requireActivity().toast(
                 "مشکلی در انتخاب مقصد پیش آمده لطفا دوباره تلاش کنید!",
                 layoutInflater,
                 requireActivity(),

@@ -86,9 +86,9 @@ class SelectPicPharmacyFragment @Inject constructor(
             if (it != null) {
                 try {
                     it.path?.let { path -> compressPicture(path) }
-                    fadeOut(requireView().findViewById<ImageView>(R.id.imgOkayNotPrescription))
-                    fadeIn(requireView().findViewById<ImageView>(R.id.imgOkayPic))
-                    viewModel.setPrescription(true)
+                    requireView().findViewById<ImageView>(R.id.imgOkayNotPrescription).fadeOut()
+                    requireView().findViewById<ImageView>(R.id.imgOkayPic).fadeIn()
+                    viewModel.isPrescription = true
                 } catch (e: Exception) {
                     // Errors are only logged, so the check marks keep their previous state.
                     Crashlytics.log("Exception image uri in SelectPicPharmacyFragment , message: ${e.message}")
@@ -126,13 +126,13 @@ class SelectPicPharmacyFragment @Inject constructor(
                     .compressToFile(imageFile)
 
                 // remove container selected camera and gallery
-                fadeOut(requireView().findViewById<ConstraintLayout>(R.id.containerCamera))
+                requireView().findViewById<ConstraintLayout>(R.id.containerCamera).fadeOut()
 
                 //show selected picture view
-                fadeIn(requireView().findViewById<ImageView>(R.id.imgPharmacy))
+                requireView().findViewById<ImageView>(R.id.imgPharmacy).fadeIn()
 
                 // The has-picture flag is set before the image is displayed.
-                viewModel.setData(true)
+                viewModel.isData = true
 
                 // set picture
                 requireView().findViewById<ImageView>(R.id.imgPharmacy).setImageURI(
@@ -142,10 +142,10 @@ class SelectPicPharmacyFragment @Inject constructor(
                 )
 
                 // set uri back picture
-                viewModel.setUriPic(compressedImageFile.path)
+                viewModel.uriPic = compressedImageFile.path
 
                 // set image file
-                viewModel.setFile(imageFile)
+                viewModel.file = imageFile
 
             } catch (ex: Exception) {
                 // On failure the picture is not shown. If the error happens after the fade-out,
@@ -261,10 +261,10 @@ class SelectPicPharmacyFragment @Inject constructor(
         requireView().findViewById<CardView>(R.id.cardNotPrescription).setOnClickListener {
             // The no-prescription mark and the picture mark are always toggled opposite each
             // other.
-            fadeIn(requireView().findViewById<ImageView>(R.id.imgOkayNotPrescription))
+            requireView().findViewById<ImageView>(R.id.imgOkayNotPrescription).fadeIn()
 
-            fadeOut(requireView().findViewById<ImageView>(R.id.imgOkayPic))
-            viewModel.setPrescription(false)
+            requireView().findViewById<ImageView>(R.id.imgOkayPic).fadeOut()
+            viewModel.isPrescription = false
         }
 
         requireView().findViewById<AppCompatCheckBox>(R.id.chkOptionLikeDrug)
@@ -272,10 +272,10 @@ class SelectPicPharmacyFragment @Inject constructor(
                 if (b) {
                     Logger.log("Click chkOptionLikeDrug false", "pharmacy")
                     // Checked sends the string "false" and unchecked sends "true".
-                    viewModel.setExactPrescription("false")
+                    viewModel.exactPrescription = "false"
                 } else {
                     Logger.log("Click chkOptionLikeDrug true", "pharmacy")
-                    viewModel.setExactPrescription("true")
+                    viewModel.exactPrescription = "true"
                 }
 
             }

@@ -43,10 +43,11 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
     var itemCount = 1
     private var isProfileSuccess = true
 
-    override fun getFragmentLayout(): Int = layoutId
-    override fun setFragmentLayout(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var fragmentLayout: Int
+        get() = layoutId
+        set(layoutId) {
+            this.layoutId = layoutId
+        }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +60,7 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (!viewModel.isPrescription()) {
+        if (!viewModel.isPrescription) {
             txtTitleStuff.text = resources.getString(R.string.msgCompleteDesc2)
         }
         user = sharedPref.getUserData()
@@ -251,9 +252,9 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
         // opened, submitting waits for a successful profile save.
         if (!isProfileSuccess) showProfileDialog()
         else {
-            if (viewModel.isPrescription() && viewModel.uriPic.isEmpty()) {
+            if (viewModel.isPrescription && viewModel.uriPic.isEmpty()) {
                 showToast("لطفا عکس نسخه دارو را بارگذاری کنید.")
-            } else if (!viewModel.isPrescription() && adapter.list.size == 0) {
+            } else if (!viewModel.isPrescription && adapter.list.size == 0) {
                 showToast("لطفا اقلام مورد نظر خود را وارد کنید.")
             } else if(viewModel.date.isEmpty()) {
                 showToast("لطفا روز تحویل را انتخاب کنید.")
@@ -285,21 +286,21 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
                 val latitude = viewModel.address.value?.latitude.toString()
                 viewModel.submitTurn(
                     Pharmacy.Insert(
-                        rxType = "0",
-                        userId = userId,
-                        address = address,
-                        addressId = addressId_t,
-                        latitude = latitude,
-                        longitude = longitude,
-                        items = items,
-                        type = type,
-                        imgB64 = "file",
-                        cityId = cityId,
-                        provinceId = provinceId,
-                        totalPrice = "0",
-                        deliveryType = "T",
-                        deliveryDay = deliveryDay,
-                        deliveryTime = deliveryTime
+                        "0",
+                        userId,
+                        address,
+                        addressId_t,
+                        latitude,
+                        longitude,
+                        items,
+                        type,
+                        "file",
+                        cityId,
+                        provinceId,
+                        "0",
+                        "T",
+                        deliveryDay,
+                        deliveryTime
                     )
                 )
             }

@@ -174,7 +174,6 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                 )
             }else{
                 toast(
-                    this@PhysioActivity,
                     resources.getString(R.string.strChooseAddress),
                     layoutInflater, this@PhysioActivity
                 )
@@ -190,32 +189,27 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                 // and picture are all present.
                 if(viewModel.address.value?.cityId==null){
                     toast(
-                        this@PhysioActivity,
                         resources.getString(R.string.strChooseAddress),
                         layoutInflater, this@PhysioActivity
                     )
                 }else if(!centerViewModel.chooseCenter){
                     toast(
-                        this@PhysioActivity,
                         resources.getString(R.string.msgEmptyChooseCenter),
                         layoutInflater, this@PhysioActivity
                     )
 
                 } else if(insuranceViewModel.selectedInsurance.value==null){
                     toast(
-                        this@PhysioActivity,
                         resources.getString(R.string.msgEmptyInsourance),
                         layoutInflater, this@PhysioActivity
                     )
                 }else if( viewModel.date.isEmpty()){
                     toast(
-                        this@PhysioActivity,
                         resources.getString(R.string.msgEmptyChooseDate),
                         layoutInflater, this@PhysioActivity
                     )
                 } else if( viewModel.picturePath.isEmpty()){
                     toast(
-                        this@PhysioActivity,
                         resources.getString(R.string.msgEmptyChooseImage),
                         layoutInflater, this@PhysioActivity
                     )
@@ -228,27 +222,27 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
     }
 
     /**
-     * Missing ids are sent as the string "0" rather than omitted. applicantType has no fallback;
+     * Missing ids are sent as the string "0" rather than omitted. insuranceId has no fallback;
      * the btnSend checks ensure an insurance is selected before this runs. Only a date is picked,
-     * so requestTime is always midnight.
+     * so appTime is always midnight.
      */
     fun submitForm() {
         viewModel.submitTurn(
             PhysiotherapyEntity.Turn(
-                image = viewModel.picturePath,
-                centerId = "${centerViewModel.observeCenter.value?.id ?: 0}",
-                addressId = "${viewModel.address.value?.id ?: 0}",
-                patientId = "${sharedPref.userData.userId}",
-                requestDate = viewModel.date,
-                fileNo = "T",
-                requestType = "0",
-                type = "file", provinceId = "${
+                viewModel.picturePath,
+                "${centerViewModel.observeCenter.value?.id ?: 0}",
+                "${viewModel.address.value?.id ?: 0}",
+                "${sharedPref.userData.userId}",
+                viewModel.date,
+                "T",
+                "0",
+                "file", "${
                     viewModel.address.value?.provinceId ?: 0
                 }",
-                cityId = "${viewModel.address.value?.cityId ?: 0}",
-                regionId = "${centerViewModel.observeChooseRegion.value?.regionID ?: 0}",
-                fileType = "fa", applicantType = "${insuranceViewModel.selectedInsurance.value?.id}",
-                requestTime = "00:00:00"
+                "${viewModel.address.value?.cityId ?: 0}",
+                "${centerViewModel.observeChooseRegion.value?.regionID ?: 0}",
+                "fa", "${insuranceViewModel.selectedInsurance.value?.id}",
+                "00:00:00"
 
             )
         )
@@ -303,7 +297,6 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                     }
                     else -> {
                         showSuccessDialog(
-                            this,
                             "${result.message}",
                             resources.getString(R.string.msgDescFailedSubmit),
                             false, {}
@@ -337,7 +330,6 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
         })
         insuranceViewModel.selectedInsurance.observe(this, Observer {
             toast(
-                this,
                 "${it.nameFa} انتخاب شد ",
                 layoutInflater, this
             )
@@ -347,7 +339,6 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
             Observer {
                 if (it != null) {
                     toast(
-                        this,
                         "${it.name} انتخاب شد ",
                         layoutInflater, this
                     )
@@ -363,7 +354,6 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
             Observer {
                 if (it != null) {
                     toast(
-                        this,
                         "همه مراکز ${it.regionDesc} انتخاب شد ",
                         layoutInflater, this
                     )

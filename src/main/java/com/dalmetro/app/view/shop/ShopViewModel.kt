@@ -38,9 +38,9 @@ class ShopViewModel @Inject constructor(
     private val productQuery = MutableLiveData<String>()
 
 
-    val observeListProducts: LiveData<ResultState<ArrayList<ShopEntity.Product>>> =
+    val observeListProducts: LiveData<ResultState<ArrayList<ShopEntity.Product?>>> =
         Transformations.switchMap(productQuery) {
-            OperationLiveData<ResultState<ArrayList<ShopEntity.Product>>> {
+            OperationLiveData<ResultState<ArrayList<ShopEntity.Product?>>> {
                 // Drops the previous subscription so an older response cannot be posted after a
                 // newer request.
                 disposable?.apply {
@@ -51,7 +51,7 @@ class ShopViewModel @Inject constructor(
                 // Loading is cleared on every emitted state, not only the final one.
                 disposable = listProductsUseCase().subscribe { state ->
                     loading(false)
-                    postValue(state)
+                    it.postValue(state)
                 }
                 disposable?.let {
                     track(it)
@@ -92,7 +92,7 @@ class ShopViewModel @Inject constructor(
                 }
                 disposable = listDeliveryTimeUseCase(body).subscribe { state ->
                     loading(false)
-                    postValue(state)
+                    it.postValue(state)
                 }
                 disposable?.apply {
                     track(disposable!!)

@@ -148,7 +148,7 @@ class SubmitShopFragment : BaseFragment(), PickerView.OnItemSelectedListener {
         super.onCreate(savedInstanceState)
         // The ViewModel comes from the activity, so this fragment shares it with other fragments
         // of the same activity. The fragment fails if it is not attached.
-        viewModel = activity?.let { ViewModelProvider(it, getFactory()).get(ShopViewModel::class.java) }
+        viewModel = activity?.let { ViewModelProvider(it, factory).get(ShopViewModel::class.java) }
                 ?: throw Exception("Invalid activity")
     }
 

@@ -47,8 +47,8 @@ class Splash : BaseActivity() {
         fetchConfig()
 
         changeStatusColor(resources.getColor(R.color.white))
-        findViewById<ImageView>(R.id.logo).fadeIn(duration = 1000)
-        findViewById<TextView>(R.id.txtTitle).fadeIn(duration = 1500)
+        findViewById<ImageView>(R.id.logo).fadeIn(time = 1000)
+        findViewById<TextView>(R.id.txtTitle).fadeIn(time = 1500)
         findViewById<TextView>(R.id.txtVersion).apply {
             text = "${resources.getString(R.string.strVersion)} 2.0.7"
         }
@@ -78,7 +78,7 @@ class Splash : BaseActivity() {
                                  userId = user.userId,
                                  fullName = user.fullName,
                                  mobileNumber = user.mobileNumber,
-                                 lastLogin = "fa",
+                                 language = "fa",
                                  isLogin = true,
                                  avatarPath = user.avatarPath,
                                  nationalCode = user.nationalCode,

@@ -83,7 +83,7 @@ class DoctorDetailsFragment @Inject constructor() : BaseFragment(), View.OnClick
         // The ViewModel is scoped to the activity, so fragments of the same activity share it.
         // Throws if the fragment is not attached.
         val viewModel = activity?.run {
-            ViewModelProvider(this, getFactory()).get(TurnViewModel::class.java)
+            ViewModelProvider(this, factory).get(TurnViewModel::class.java)
         } ?: throw Exception("Invalid activity")
     }
 

@@ -47,7 +47,7 @@ class DoctorDetailsReviewsFragment : Fragment() {
         // onViewCreated.
         val context = requireContext()
 
-        adapter = ReviewAdapter(context = context, onItemClick = { viewHolder ->
+        adapter = ReviewAdapter(context = context, listener = { viewHolder ->
 
         })
 

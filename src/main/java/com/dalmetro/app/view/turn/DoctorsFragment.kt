@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
@@ -16,24 +16,12 @@ import com.dalmetro.app.data.datasource.turn.entity.TurnBody
 import javax.inject.Inject
 
 class DoctorsFragment @Inject constructor() : BaseFragment() {
-    /**
-     * Starts as the doctors layout; setFragmentLayout can replace it before getFragmentLayout is
-     * read.
-     */
-    private var layoutId = R.layout.fragment_doctors
+    override var fragmentLayout = R.layout.fragment_doctors
 
 
     private lateinit var doctorAdapter: DoctorAdapter
 
     private val navArgs by navArgs<DoctorsFragmentArgs>()
-
-    override fun getFragmentLayout(): Int {
-        return layoutId
-    }
-
-    override fun setFragmentLayout(layoutId: Int) {
-        this.layoutId = layoutId
-    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,8 +38,8 @@ class DoctorsFragment @Inject constructor() : BaseFragment() {
         // doctorAdapter.setList.
         doctorAdapter = DoctorAdapter(requireContext()) { doctor, myView ->
             val extras = FragmentNavigatorExtras(
-                myView.findViewById<ImageView>(R.ViewIds.imgPic) to "image_${doctor.id}",
-                myView.findViewById<TextView>(R.ViewIds.txtDoctorNames) to "title_${doctor.id}"
+                myView.findViewById<ImageView>(R.id.imgPic) to "image_${doctor.id}",
+                myView.findViewById<TextView>(R.id.txtDoctorNames) to "title_${doctor.id}"
             )
             val directions =
                 DoctorsFragmentDirections.actionDoctorsFragmentToDoctorDetailsFragment(
@@ -70,7 +58,7 @@ class DoctorsFragment @Inject constructor() : BaseFragment() {
 
 
 
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerDoctor).apply {
+        requireView().findViewById<RecyclerView>(R.id.recyclerDoctor).apply {
             adapter = doctorAdapter
             // The RecyclerView's own size does not change when the adapter's item count changes.
             setHasFixedSize(true)

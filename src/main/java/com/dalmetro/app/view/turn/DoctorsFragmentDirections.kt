@@ -11,7 +11,7 @@ class DoctorsFragmentDirections private constructor() {
     private data class ActionDoctorsFragmentToDoctorDetailsFragment(
         val id: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.ViewIds.action_doctorsFragment_to_doctorDetailsFragment
+        override fun getActionId(): Int = R.id.action_doctorsFragment_to_doctorDetailsFragment
 
         override fun getArguments(): Bundle {
             val result = Bundle()

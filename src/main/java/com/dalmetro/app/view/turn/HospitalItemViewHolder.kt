@@ -19,11 +19,11 @@ class HospitalItemViewHolder(
     val containerView: View
 ) : RecyclerView.ViewHolder(containerView) {
 
-    private val hospitalName = containerView.findViewById<TextView>(R.ViewIds.txtHospitalName)
+    private val hospitalName = containerView.findViewById<TextView>(R.id.txtHospitalName)
 
-    private val location = containerView.findViewById<TextView>(R.ViewIds.txtHospitalLocation)
+    private val location = containerView.findViewById<TextView>(R.id.txtHospitalLocation)
 
-    private val hospitalImage = containerView.findViewById<ImageView>(R.ViewIds.imgHospital)
+    private val hospitalImage = containerView.findViewById<ImageView>(R.id.imgHospital)
 
 
     @SuppressLint("SetTextI18n")
@@ -49,7 +49,7 @@ class HospitalItemViewHolder(
         try {
             // Shows a progress drawable while loading and ic_not_found if the load fails.
             Glide.with(context).load(hospital.imgUrl)
-                .placeholder(circularProgressDrawable(context)).error(R.drawable.ic_not_found)
+                .placeholder(context.circularProgressDrawable()).error(R.drawable.ic_not_found)
                 .into(hospitalImage)
         } catch (ex: Exception) {
             Crashlytics.logException(ex)

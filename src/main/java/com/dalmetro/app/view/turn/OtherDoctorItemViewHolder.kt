@@ -35,7 +35,7 @@ class OtherDoctorItemViewHolder(val containerView: View) : RecyclerView.ViewHold
             // Shows a progress placeholder while loading and ic_not_found if the load fails.
             Glide.with(context)
                     .load(doctor.imgUrl)
-                    .placeholder(circularProgressDrawable(context))
+                    .placeholder(context.circularProgressDrawable())
                     .error(R.drawable.ic_not_found)
                     .into(doctorImage)
         } catch (e: java.lang.Exception) {

@@ -37,7 +37,7 @@ class ReviewItemViewHolder(val containerView: View) : RecyclerView.ViewHolder(co
         try  {
             // If this throws, the exception is only logged and the bar keeps whatever rating the
             // recycled row last showed.
-            ratingBar.rating = review.rate
+            ratingBar.rating = review.Rate
 
         } catch (e: java.lang.Exception) {
             Crashlytics.logException(e)

@@ -25,11 +25,7 @@ constructor() : BaseFragment() {
 
     lateinit var turnViewModel: TurnViewModel
 
-    private var layoutId: Int = R.layout.fragment_specialty
-
-    override fun getFragmentLayout(): Int {
-        return layoutId
-    }
+    override var fragmentLayout: Int = R.layout.fragment_specialty
 
     private fun loadSpecialtyList(specialtySortType: Int) {
         turnViewModel.getSpecialtyList(
@@ -68,10 +64,6 @@ constructor() : BaseFragment() {
         })
     }
 
-    override fun setFragmentLayout(layoutId: Int) {
-        this.layoutId = layoutId
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
     }
@@ -82,7 +74,7 @@ constructor() : BaseFragment() {
         // Scoped to the host activity, so this and StartTurnFragment share one TurnViewModel.
         // Throws if the fragment is not attached.
         activity?.let {
-            turnViewModel = ViewModelProvider(it, getFactory()).get(TurnViewModel::class.java)
+            turnViewModel = ViewModelProvider(it, factory).get(TurnViewModel::class.java)
         } ?: throw Exception("Invalid activity")
 
     }

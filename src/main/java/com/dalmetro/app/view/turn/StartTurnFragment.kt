@@ -13,15 +13,7 @@ class StartTurnFragment
 @Inject
 constructor() : BaseFragment(), View.OnClickListener {
 
-    private var layoutId: Int = R.layout.fragment_start_turn
-
-    override fun getFragmentLayout(): Int {
-        return layoutId
-    }
-
-    override fun setFragmentLayout(layoutId: Int) {
-        this.layoutId = layoutId
-    }
+    override var fragmentLayout: Int = R.layout.fragment_start_turn
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -36,7 +28,7 @@ constructor() : BaseFragment(), View.OnClickListener {
         activity?.let {
             ViewModelProvider(
                 it,
-                getFactory()
+                factory
             ).get(TurnViewModel::class.java)
         } ?: throw Exception("Invalid activity")
 

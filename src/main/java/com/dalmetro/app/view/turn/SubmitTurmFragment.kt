@@ -9,21 +9,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.core.BaseFragment
 import com.dalmetro.app.utils.ext.toast
 import javax.inject.Inject
 
 /**
  * One listener handles the submit button and both reservation labels; the layout can be swapped
- * through setFragmentLayout.
+ * through fragmentLayout.
  */
 class SubmitTurmFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
 
-    private var layoutResId = R.layout.fragment_submit_turn
-
-
-    override fun getFragmentLayout() = layoutResId
+    override var fragmentLayout = R.layout.fragment_submit_turn
 
     override fun onClick(view: View?) {
         when (view?.id) {
@@ -103,13 +100,6 @@ class SubmitTurmFragment @Inject constructor() : BaseFragment(), View.OnClickLis
             .setOnClickListener(this)
         requireView().findViewById<TextView>(ViewIds.txtReservationOthers)
             .setOnClickListener(this)
-    }
-
-    /**
-     * getFragmentLayout returns whatever value is current when it is asked.
-     */
-    override fun setFragmentLayout(layout: Int) {
-        layoutResId = layout
     }
 
     override fun onDestroyView() {

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.dalmetro.app.R
-import com.dalmetro.app.R.ViewIds
+import com.dalmetro.app.R.id as ViewIds
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.utils.MetrixEvent
 import com.dalmetro.app.utils.ext.injectViewModel

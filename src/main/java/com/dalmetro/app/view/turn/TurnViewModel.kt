@@ -39,15 +39,15 @@ class TurnViewModel @Inject constructor(private val repository: TurnRepository) 
      * property. Later reads return that same instance.
      */
     private val specialtyListLazy = lazy {
-        repository.getSpecialtyList()
+        repository.specialtyList
     }
 
     private val hospitalListLazy = lazy {
-        repository.getHospitalList()
+        repository.hospitalList
     }
 
     private val doctorListLazy = lazy {
-        repository.getDoctorList()
+        repository.doctorList
     }
 
     /** exposed response **/

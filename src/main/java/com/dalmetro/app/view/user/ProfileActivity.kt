@@ -60,6 +60,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
     private val allowCrop = true
 
     private var gender = ""
+    @get:JvmName("getProfileUserId")
     private var userId: Int by Delegates.notNull()
     private var fragmentHidden = true
 
@@ -125,17 +126,15 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
                         bindProfile(this)
                     }
                 }
-                fadeOut(prgWaiting)
+                prgWaiting.fadeOut()
             }
             ResultState.Status.ERROR -> {
                 toast(
-                    this@ProfileActivity,
                     resources.getString(R.string.msgFailedData),
                     layoutInflater,
-                    this@ProfileActivity,
                     false
                 )
-                fadeOut(prgWaiting)
+                prgWaiting.fadeOut()
             }
             else -> {
             }
@@ -145,16 +144,15 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
     private fun setupViews() {
         txtTitleToolbar.text = resources.getString(R.string.strMyProfile)
         imgToolbarEnd.setImageResource(R.drawable.ic_left_arrow)
-        fadeIn(imgToolbarEnd)
+        imgToolbarEnd.fadeIn()
         imgToolbarEnd.setOnClickListener { finish() }
         imgToolbarStart.setImageResource(R.drawable.ic_address)
-        fadeIn(imgToolbarStart)
+        imgToolbarStart.fadeIn()
         imgToolbarStart.setOnClickListener {
             navigate(AddressActivity::class.java, false)
         }
         btnLogout.setOnClickListener {
             showExitDialog(
-                this,
                 resources.getString(R.string.strExitAppDialogTitle)
             ) {
                 sharedPref.clearUserData()
@@ -286,7 +284,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
     override fun onBackPressed() {
         // A visible edit container takes Back first. Only a second press leaves the activity.
         if (!fragmentHidden) {
-            fadeOut(containerFragmentProfile)
+            containerFragmentProfile.fadeOut()
             fragmentHidden = !fragmentHidden
         } else
             super.onBackPressed()
@@ -302,7 +300,6 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
                 CityDialog().show(supportFragmentManager, "ProvinceDialog")
             else {
                 toast(
-                    this,
                     resources.getString(R.string.msgEmptyChooseProvinceProfile),
                     layoutInflater,
                     this
@@ -436,16 +433,13 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         when (state.status) {
             ResultState.Status.SUCCESS ->
                 toast(
-                    this,
                     resources.getString(R.string.strSuccessfulSaveProfile),
                     layoutInflater,
                     this
                 )
             ResultState.Status.ERROR -> toast(
-                this,
                 resources.getString(R.string.strErrorUpload),
                 layoutInflater,
-                this,
                 false
             )
             else -> {
@@ -473,7 +467,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         userViewModel
             .observeDoneEdit
             .observe(this, {
-                fadeOut(containerFragmentProfile)
+                containerFragmentProfile.fadeOut()
                 // The flag is flipped, not set, so it stays right only while done and cancel each
                 // follow an open container.
                 fragmentHidden = !fragmentHidden
@@ -482,7 +476,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         userViewModel
             .observeCancelEdit
             .observe(this, {
-                fadeOut(containerFragmentProfile)
+                containerFragmentProfile.fadeOut()
                 fragmentHidden = !fragmentHidden
             })
 

@@ -63,7 +63,7 @@ class UserViewModel @Inject constructor(
                 subscription?.dispose()
             }
             subscription = getConfigUseCase(b)
-                .subscribe {
+                .subscribe { it ->
                     // Clears, on every emission, the loading flag set in getConfig.
                     loading(false)
                     data.postValue(it)
@@ -81,7 +81,7 @@ class UserViewModel @Inject constructor(
                 subscription?.dispose()
             }
             subscription = getProfileUseCase(b)
-                .subscribe { data.postValue(it) }
+                .subscribe { it -> data.postValue(it) }
             subscription?.let { track(it) }
         }
     }
@@ -94,7 +94,7 @@ class UserViewModel @Inject constructor(
                 subscription?.dispose()
             }
             subscription = submitProfileUseCase(b)
-                .subscribe {
+                .subscribe { it ->
                     loading(false)
                     data.postValue(it)
                 }

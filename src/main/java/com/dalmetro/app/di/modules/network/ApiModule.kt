@@ -1,5 +1,6 @@
 package com.dalmetro.app.di.modules.network
 
+import com.dalmetro.app.BuildType
 import com.dalmetro.app.core.ConfigApp
 import com.dalmetro.app.data.datasource.address.remote.AddressApi
 import com.dalmetro.app.data.datasource.app.remote.AppApi
@@ -54,9 +55,9 @@ class ApiModule {
         // ConfigApp in seconds; 0 means no timeout in OkHttp.
         return OkHttpClient.Builder()
                 .addInterceptor(interceptor)
-                .connectTimeout(config.CONNECT_TIMEOUT, TimeUnit.SECONDS)
-                .readTimeout(config.READ_TIMEOUT, TimeUnit.SECONDS)
-                .writeTimeout(config.WRITE_TIMEOUT, TimeUnit.SECONDS)
+                .connectTimeout(config.CONNECT_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .readTimeout(config.READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+                .writeTimeout(config.WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
                 .build()
     }
 
@@ -68,7 +69,7 @@ class ApiModule {
         // bodies, and the RxJava2 adapter lets interface methods return Observable, Single,
         // Completable and similar types.
         return Retrofit.Builder()
-                .baseUrl("https://api.healthapp.example")
+                .baseUrl(BuildType.baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -25,6 +25,13 @@ class SupportInterceptor @Inject constructor(
 ) : Interceptor {
     var tokenResponse: TokenEntity.Response? = null
 
+    /**
+     * The same token as a property; assigning it goes through setToken.
+     */
+    var token: TokenEntity.Response?
+        get() = tokenResponse
+        @JvmName("setTokenProperty") set(value) = setToken(value)
+
     enum class Level {
         NONE,
         BASIC,

@@ -33,7 +33,7 @@ class AddressRepositoryImpl @Inject constructor(@JvmField val service: AddressAp
         ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
     }
 
-    override fun removeAddress(id: Int): Single<ResultState<String?>> = service.removeAddress(id)
+    override fun removeAddress(id: Int): Single<ResultState<String>> = service.removeAddress(id)
         .applyIoScheduler()
         .map {
             if (it.isSuccessful)
@@ -49,7 +49,7 @@ class AddressRepositoryImpl @Inject constructor(@JvmField val service: AddressAp
         ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
     }
 
-    override fun submitAddress(body: AddressEntity.AddressBody): Single<ResultState<String?>> = service.submitAddress(body.toDto())
+    override fun submitAddress(body: AddressEntity.AddressBody): Single<ResultState<String>> = service.submitAddress(body.toDto())
         .applyIoScheduler()
         .map {
             when {

@@ -33,14 +33,14 @@ class AreaRepositoryImpl @Inject constructor(
                     // body() null, so msg is null then.
                     ResultState.error(
                         code = it.code(),
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null
                     )
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
                         code = -999,
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null)
                 }
                 else ->{
@@ -50,7 +50,7 @@ class AreaRepositoryImpl @Inject constructor(
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
                             code = -998,
-                            msg = "لیست خالی می باشد.",
+                            message = "لیست خالی می باشد.",
                             null
                         )
                     }
@@ -76,14 +76,14 @@ class AreaRepositoryImpl @Inject constructor(
                 (it.code() != 200) ->{
                     ResultState.error(
                         code = it.code(),
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null
                     )
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
                         code = -999,
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null)
                 }
                 else ->{
@@ -91,7 +91,7 @@ class AreaRepositoryImpl @Inject constructor(
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
                             code = -998,
-                            msg = "لیست خالی می باشد.",
+                            message = "لیست خالی می باشد.",
                             null
                         )
                     }
@@ -116,14 +116,14 @@ class AreaRepositoryImpl @Inject constructor(
                 (it.code() != 200) ->{
                     ResultState.error(
                         code = it.code(),
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null
                     )
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
                         code = -999,
-                        msg = it.body()?.message,
+                        message = it.body()?.message,
                         null)
                 }
                 else ->{
@@ -131,7 +131,7 @@ class AreaRepositoryImpl @Inject constructor(
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
                             code = -998,
-                            msg = "لیست خالی می باشد.",
+                            message = "لیست خالی می باشد.",
                             null
                         )
                     }

@@ -35,17 +35,17 @@ class AuthRepositoryImpl @Inject constructor(
                                 // The body's status code replaces the HTTP code here, and the
                                 // payload is still passed to the caller.
                                 ResultState.error(
-                                    responseCode = resp.body()?.statusCode,
+                                    code = resp.body()?.statusCode,
                                     message = resp.body()?.message,
-                                    body = resp.body()?.payload
+                                    data = resp.body()?.payload
                                 )
                             }
                         }
                     }
                     else -> ResultState.error(
-                        responseCode = resp.code(),
+                        code = resp.code(),
                         message = "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
-                        body = null
+                        data = null
                     )
                 }
             }
@@ -63,11 +63,11 @@ class AuthRepositoryImpl @Inject constructor(
                     // Any 2xx is success here. The body's status code is not checked, only passed
                     // along as responseCode.
                     resp.isSuccessful -> ResultState.success(
-                        body = resp.body()?.payload?.toDomain(),
-                        responseCode = resp.body()?.statusCode
+                        data = resp.body()?.payload?.toDomain(),
+                        code = resp.body()?.statusCode
                     )
                     else -> ResultState.error(
-                        responseCode = resp.code(),
+                        code = resp.code(),
                         message = resp.body()?.message.toString()
                     )
 
@@ -93,14 +93,14 @@ class AuthRepositoryImpl @Inject constructor(
                             )
                             else -> {
                                 ResultState.error(
-                                    responseCode = resp.body()?.statusCode,
+                                    code = resp.body()?.statusCode,
                                     message = resp.body()?.message.toString()
                                 )
                             }
                         }
                     }
                     else -> ResultState.error(
-                        responseCode = resp.code(),
+                        code = resp.code(),
                         message = "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
                     )
                 }

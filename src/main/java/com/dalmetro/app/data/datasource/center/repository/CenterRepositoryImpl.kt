@@ -1,5 +1,6 @@
 package com.dalmetro.app.data.datasource.center.repository
 
+import com.dalmetro.app.data.datasource.center.remote.CenterApi
 import com.dalmetro.app.data.mapper.toDto
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.center.entity.CenterEntity

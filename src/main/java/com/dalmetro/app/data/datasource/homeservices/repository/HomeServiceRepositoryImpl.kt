@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class HomeServiceRepositoryImpl @Inject constructor(val service: HomeServiceApi) :
     com.dalmetro.app.domain.homeservices.repository.HomeServiceRepository {
-    override fun getListHomeServices(body: HomeServiceEntity.RequestBody): Single<ResultState<ArrayList<HomeServiceEntity.List>>> {
+    override fun getListHomeServices(body: HomeServiceEntity.RequestBody): Single<ResultState<ArrayList<HomeServiceEntity.List?>?>> {
         TODO("Not yet implemented")
     }
 

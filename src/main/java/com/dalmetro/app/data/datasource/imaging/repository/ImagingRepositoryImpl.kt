@@ -19,7 +19,7 @@ class ImagingRepositoryImpl @Inject constructor(private val service: ImagingApi)
      * The image goes in the part keyed "file". Every other field is sent as a plain text part
      * built from the model.
      */
-    override fun submitTurn(model: ImagingEntity.Turn): Single<ResultState<String>> =
+    override fun submitTurn(model: ImagingEntity.Turn): Single<ResultState<String?>> =
         service.submitTurn(
             image = model.imagePath.createMultipartBody(key = "file"),
             addressId = createRequestBody(model.addressId),
@@ -40,7 +40,7 @@ class ImagingRepositoryImpl @Inject constructor(private val service: ImagingApi)
             time = createRequestBody(model.appTime)
         )
             .applyComputationScheduler()
-            .map { response ->
+            .map<ResultState<String?>> { response ->
                 if (response.code() != 200)
                     // Any HTTP code other than 200 is an error here, including other 2xx codes,
                     // and it carries the HTTP code and message.

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class ShopRepositoryImpl @Inject constructor(
     val api: ShopApi
 ) : ShopRepository {
-    override fun getListProducts(): Single<ResultState<ArrayList<ShopEntity.Product>>> {
+    override fun getListProducts(): Single<ResultState<ArrayList<ShopEntity.Product?>>> {
         // The chain never emits an error; every failure path ends as a ResultState.error.
         return api.getListProducts().applyIoScheduler()
             .map { response ->
@@ -24,7 +24,7 @@ class ShopRepositoryImpl @Inject constructor(
                             // A null or empty payload is reported as error -998, not as an empty
                             // success.
                             if (data?.isNotEmpty() == true) {
-                                ResultState.success(data.map { it.toDomain() } as ArrayList<ShopEntity.Product>)
+                                ResultState.success(data.map { it.toDomain() } as ArrayList<ShopEntity.Product?>)
                             } else {
                                 ResultState.error(-998, "لیست خالی می باشد.", null)
                             }

@@ -45,9 +45,10 @@ class UploadRepository @Inject constructor(private val service: UploadApi) {
         emitter: FlowableEmitter<Double>
     ): MultipartBody.Part {
         val image = File(pathName)
-        // The file path itself is the form field name and "compressedImage" is the file name.
+        // Sent as the form field "upload", like the other parts, with "compressedImage" as the
+        // file name.
         return MultipartBody.Part.createFormData(
-            pathName,
+            "upload",
             "compressedImage",
             createCountingRequestBody(image, emitter)
         )

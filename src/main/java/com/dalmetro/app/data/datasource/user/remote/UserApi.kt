@@ -160,7 +160,7 @@ interface UserApi {
              */
             override fun toDomain(): UserEntity.Delivery {
                 @Suppress("UNCHECKED_CAST")
-                return UserEntity.Delivery(title, timeSheet?.map { it.toDomain() } as ArrayList<UserEntity.DeliveryTime>)
+                return UserEntity.Delivery(title, timeSheet?.map { it.toDomain() } as ArrayList<UserEntity.DeliveryTime>?)
             }
         }
         data class DeliveryTime(
@@ -210,7 +210,7 @@ interface UserApi {
                         fullName = fullName,
                         mobileNumber = mobileNumber,
                         language = "fa",
-                        userisLogin = false,
+                        isLogin = false,
                         avatarPath = avatarPath,
                         nationalCode = nationalCode,
                         telephone = telephone,
