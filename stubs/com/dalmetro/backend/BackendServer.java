@@ -256,6 +256,36 @@ public class BackendServer {
         }
     }
 
+    /** Module type of a request (LAB, CHK, IMG, PHY, PHA, HOM, INS), or null if there is none. */
+    public String requestType(int requestId) {
+        synchronized (lock) { Request q = requests.get(requestId); return q == null ? null : q.type; }
+    }
+
+    /** The multipart fields a request was sent with (keys case-insensitive); empty for JSON requests. */
+    public Map<String, String> requestForm(int requestId) {
+        synchronized (lock) {
+            Map<String, String> form = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+            Request q = requests.get(requestId);
+            if (q != null) form.putAll(q.form);
+            return form;
+        }
+    }
+
+    /** The files uploaded with a request, oldest first. */
+    public List<byte[]> requestFiles(int requestId) {
+        synchronized (lock) {
+            List<byte[]> out = new ArrayList<>();
+            Request q = requests.get(requestId);
+            if (q != null) for (String link : q.files) out.add(files.get(link.substring(link.lastIndexOf('/') + 1)).bytes);
+            return out;
+        }
+    }
+
+    /** The people of an insurance request as a JSON array, or null. */
+    public String requestPersons(int requestId) {
+        synchronized (lock) { Request q = requests.get(requestId); return q == null ? null : q.persons.toString(); }
+    }
+
     /** Firebase registrations of a user: installation id -> FCM token. */
     public Map<String, String> firebaseTokens(int userId) {
         synchronized (lock) { User u = users.get(userId); return u == null ? Map.of() : new LinkedHashMap<>(u.firebase); }
@@ -445,7 +475,7 @@ public class BackendServer {
     private MockResponse requestVerifyCode(In in) {
         String mobile = latinDigits(in.str("mobileNumber"));
         if (!mobile.matches("09\\d{9}")) return fail(1, "شماره موبایل نامعتبر است.");
-        String code = String.valueOf(10000 + random.nextInt(90000));
+        String code = String.valueOf(1000 + random.nextInt(9000));   // the app takes exactly 4 digits
         codes.put(mobile, new String[]{code, String.valueOf(System.currentTimeMillis())});
         JsonObject sms = data.getAsJsonObject("sms");
         outbox.add(new Sms(mobile, sms.get("sender").getAsString(), String.format(sms.get("text").getAsString(), code)));
@@ -545,6 +575,8 @@ public class BackendServer {
         User u = in.user;
         if (in.i("userID") != 0 && in.i("userID") != u.userId) return fail(1, "اطلاعات کاربر با حساب شما همخوانی ندارد.");
         String name = in.s("fullname"), national = in.s("nationalCode"), postal = in.s("postalCode"), email = in.s("email");
+        if ("0".equals(postal)) postal = null;          // the profile screen sends "0" and "email" when it has none
+        if ("email".equals(email)) email = null;
         if (name != null && name.trim().isEmpty()) return fail(1, "نام و نام خانوادگی را وارد کنید.");
         if (national != null && !national.isEmpty() && !latinDigits(national).matches("\\d{10}")) return fail(1, "کد ملی نامعتبر است.");
         if (postal != null && !postal.isEmpty() && !latinDigits(postal).matches("\\d{10}")) return fail(1, "کد پستی باید ده رقم باشد.");
@@ -766,12 +798,12 @@ public class BackendServer {
         return ok(out);
     }
 
+    /** The app always sends {id: 0, name: "Specialty"} (a label, not a search text): id 0 asks for the whole list. */
     private MockResponse specialties(In in) {
         int id = in.i("id");
-        String name = in.str("name");
         JsonArray out = new JsonArray();
         for (JsonObject s : objects("specialties"))
-            if ((id <= 0 || s.get("id").getAsInt() == id) && (name.isEmpty() || s.get("name").getAsString().contains(name))) out.add(s);
+            if (id <= 0 || s.get("id").getAsInt() == id) out.add(s);
         return ok(out);
     }
 
@@ -833,7 +865,8 @@ public class BackendServer {
         JsonArray types = new JsonArray();
         for (JsonObject t : objects("insuranceTypes")) types.add(without(t, "price"));
         String comment = untyped ? "نوع بیمه را برای همه افراد انتخاب کنید." : "هزینه بیمه برای " + persons.size() + " نفر";
-        return ok(obj("price", price, "count", persons.size(), "typeMoney", money(), "comment", comment, "listType", types));
+        // count: how many people one request may cover (the app caps its list with it)
+        return ok(obj("price", price, "count", 3, "typeMoney", money(), "comment", comment, "listType", types));
     }
 
     private MockResponse insuranceInsert(In in) {

@@ -1,8 +1,12 @@
 package com.dalmetro.app
 
 import android.os.Looper
+import com.dalmetro.app.core.App
+import com.dalmetro.app.utils.ext.NotNullSingleValueVar
 import com.dalmetro.backend.BackendServer
+import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /** The backend replacement (stubs/), started once per test sandbox, with the app's base-URL setting pointed at it. */
@@ -22,5 +26,34 @@ object TestBackend {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(2)
         }
+    }
+}
+
+/**
+ * Base of the app's tests, for what Robolectric as a host does unlike a device:
+ * - it makes a new App for every test of a sandbox, while App.instance may be set once per class loader: the App is
+ *   made on first use in the test (LazyApplication), after the single-value holder has been emptied;
+ * - each sandbox has its own backend replacement, while the base-URL setting is one per JVM: it is pointed at this
+ *   sandbox's server before the App reads it;
+ * - Retrofit picks its platform by the VM name, so on the test JVM Call.enqueue would answer on OkHttp's thread:
+ *   Retrofit gets its Android platform, which answers on the main thread as on a device.
+ */
+@LazyApplication(LazyApplication.LazyLoad.ON)
+abstract class AppTest {
+    @Before
+    fun renewApp() {
+        System.setProperty("dalmetro.baseUrl", TestBackend.server.url())
+        val value = NotNullSingleValueVar::class.java.getDeclaredField("value").apply { isAccessible = true }
+        for (field in App::class.java.declaredFields) if (field.type == NotNullSingleValueVar::class.java) {
+            field.isAccessible = true
+            value.set(field.get(null), null)
+        }
+        val platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
+        val android = Class.forName("retrofit2.Platform\$Android")
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val base = unsafe.staticFieldBase(platform)
+        val offset = unsafe.staticFieldOffset(platform)
+        if (!android.isInstance(unsafe.getObject(base, offset)))
+            unsafe.putObject(base, offset, android.getDeclaredConstructor().apply { isAccessible = true }.newInstance())
     }
 }

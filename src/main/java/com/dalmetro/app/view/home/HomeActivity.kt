@@ -163,10 +163,13 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
                 Crashlytics.logException(ex)
             }
 
+            // Fragments are made and added on the main thread.
+            runOnUiThread {
             replaceFragment(
                 NavigationDrawerFragment(),
                 navigationView.findViewById<FrameLayout>(R.id.containerNavFragment).id
             )
+            }
 
             // Server messages come in as this local broadcast action. The receiver is unregistered
             // in onDestroy.

@@ -210,10 +210,10 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
             return
         }
 
-        // A missing delivery address blocks submission only while chkExactAddress is checked.
-        // Otherwise it is sent as 0.
+        // A missing delivery address blocks submission only while chkExactAddress is unchecked
+        // (the delivery field is shown). Otherwise it is sent as 0.
         if (viewModel.addressDelivery.value?.id == null) {
-            if (chkExactAddress.isChecked) {
+            if (!chkExactAddress.isChecked) {
                 toast(resources.getString(R.string.strChooseAddressDelivery))
                 return
             }
@@ -471,6 +471,12 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
     }
 
     fun showItemTypeDialog() {
+        // The types come with the price answer: before the first one, they are asked for with the
+        // people added so far (none at first), and the next tap shows them.
+        if (listType.isEmpty()) {
+            viewModel.getPrice(InsuranceEntity.PriceBody(personAdapter.list, viewModel.addressReceive.value?.id ?: 0))
+            return
+        }
         val dialog = AlertDialog.Builder(this@InsuranceActivity)
         dialog.setIcon(R.drawable.ic_launcher_foreground)
         dialog.setTitle(resources.getString(R.string.strTileChooseTypeInsurance))

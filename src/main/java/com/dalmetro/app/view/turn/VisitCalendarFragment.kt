@@ -116,7 +116,7 @@ class VisitCalendarFragment @Inject constructor() : BaseFragment(), View.OnClick
 
         dataItem.add(TurnBody.Visit(1,"اردیبهشت",childday))
         dataItem.add(TurnBody.Visit(2,"خرداد",childday))
-        dataItem.add(TurnBody.Visit(3,"مهر",childday))
+        dataItem.add(TurnBody.Visit(3,"تیر",childday))
         dataItem.add(TurnBody.Visit(4,"مرداد",childday))
         dataItem.add(TurnBody.Visit(5,"شهریور",childday))
         adapter.setList(dataItem)
