@@ -1,6 +1,7 @@
 package com.dalmetro.app
 
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dalmetro.app.core.App
 import com.dalmetro.app.utils.ext.NotNullSingleValueVar
 import com.dalmetro.backend.BackendServer
@@ -35,6 +36,8 @@ object TestBackend {
  *   made on first use in the test (LazyApplication), after the single-value holder has been emptied;
  * - each sandbox has its own backend replacement, while the base-URL setting is one per JVM: it is pointed at this
  *   sandbox's server before the App reads it;
+ * - LocalBroadcastManager is one per process: each test gets its own, so that receivers of earlier tests' activities,
+ *   which Robolectric never destroys, get nothing of this test;
  * - Retrofit picks its platform by the VM name, so on the test JVM Call.enqueue would answer on OkHttp's thread:
  *   Retrofit gets its Android platform, which answers on the main thread as on a device.
  */
@@ -48,6 +51,7 @@ abstract class AppTest {
             field.isAccessible = true
             value.set(field.get(null), null)
         }
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val platform = Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM")
         val android = Class.forName("retrofit2.Platform\$Android")
         val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
