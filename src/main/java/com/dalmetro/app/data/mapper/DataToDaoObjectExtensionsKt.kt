@@ -17,11 +17,11 @@ fun AppApi.Dto.Support.map() = SupportDao.Dto.Support(
 )
 
 /**
- * A null slider or list is stored as null.
+ * slider and list must be non-null, since a null reaches the cast to ArrayList and throws.
  */
 fun AppApi.Dto.Item.map() = MainDao.Dto.MainItem(
     id ,
     countSpan,
-    slider?.map { it.map() } as ArrayList<MainEntity.Slider>?,
-    list?.map { it.map() } as ArrayList<MainEntity.List>?
+    slider?.map { it.map() } as ArrayList<MainEntity.Slider>,
+    list?.map { it.map() } as ArrayList<MainEntity.List>
 )

@@ -39,14 +39,15 @@ interface AppApi {
             @SerializedName("list") val list: ArrayList<List>?
         ) : Dto(), ResponseObject<MainEntity.Item> {
             /**
-             * A slider or list missing from the reply stays null.
+             * Both arrays must be present in the reply: a null slider or list makes the cast throw
+             * instead of producing a null field.
              */
             override fun toDomain(): MainEntity.Item =
                 MainEntity.Item(
                     id = id,
                     countSpan = countSpan,
-                    slider = slider?.map { it.toDomain() } as ArrayList<MainEntity.Slider>?,
-                    list = list?.map { it.toDomain() } as ArrayList<MainEntity.List>?
+                    slider = slider?.map { it.toDomain() } as ArrayList<MainEntity.Slider>,
+                    list = list?.map { it.toDomain() } as ArrayList<MainEntity.List>
                 )
 
         }
