@@ -3,12 +3,25 @@ package com.dalmetro.app
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dalmetro.app.core.App
+import com.dalmetro.app.data.local.SharedPref
+import com.dalmetro.app.domain.token.entity.TokenEntity
+import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.utils.ext.NotNullSingleValueVar
 import com.dalmetro.backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Before
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
+
+/** A user signed in on the backend replacement. */
+class User(val mobile: String, val id: Int, val name: String, val token: String)
 
 /** The backend replacement (stubs/), started once per test sandbox, with the app's base-URL setting pointed at it. */
 object TestBackend {
@@ -18,6 +31,24 @@ object TestBackend {
             System.setProperty("dalmetro.baseUrl", it.url())
         }
     }
+
+    /** A user signed in as the sign-in screens leave one: the server's token and the profile (isLogin) in SharedPref. */
+    fun signedIn(mobile: String, name: String, nationalCode: String = ""): User {
+        val token = server.signIn(mobile, name)
+        val id = server.userId(mobile)
+        SharedPref(RuntimeEnvironment.getApplication()).apply {
+            setToken(TokenEntity.Response(token, "Authorization"))
+            setUserData(UserEntity.Profile(id, name, mobile, "fa", true, nationalCode = nationalCode))
+        }
+        return User(mobile, id, name, token)
+    }
+
+    /** Calls the backend replacement's REST API with [token], outside the app (set-up and checks); the whole answer. */
+    fun post(token: String, path: String, json: String = "{}"): JsonObject =
+        OkHttpClient().newCall(
+            Request.Builder().url(server.url() + path.trimStart('/')).header("Authorization", "Bearer $token")
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
 
     /** Lets the paused main looper run (its clock advancing) until [cond] holds; background threads get time too. */
     fun idleUntil(what: String, seconds: Long = 15, cond: () -> Boolean) {

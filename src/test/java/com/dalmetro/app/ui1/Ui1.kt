@@ -1,5 +1,6 @@
 package com.dalmetro.app.ui1
 
+import com.dalmetro.app.User
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -10,16 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
-import com.dalmetro.app.data.local.SharedPref
-import com.dalmetro.app.domain.token.entity.TokenEntity
-import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.backend.BackendServer
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -34,29 +27,15 @@ object Ui1 {
     val app: Application get() = RuntimeEnvironment.getApplication()
     private var lastMobile = 0
 
-    class User(val mobile: String, val id: Int, val name: String, val token: String)
 
     /** A mobile number no test has used yet in this sandbox. */
     fun newMobile(): String = "0912%07d".format(++lastMobile)
 
     /** A user signed in as ConfirmCodeActivity leaves one: token and profile (isLogin) in SharedPref. */
-    fun signedIn(name: String = "علی رضایی"): User {
-        val mobile = newMobile()
-        val token = server.signIn(mobile, name)
-        val id = server.userId(mobile)
-        SharedPref(app).apply {
-            setToken(TokenEntity.Response(token, "Authorization"))
-            setUserData(UserEntity.Profile(id, name, mobile, "fa", true))
-        }
-        return User(mobile, id, name, token)
-    }
+    fun signedIn(name: String = "علی رضایی"): User = TestBackend.signedIn(newMobile(), name)
 
     /** Calls the backend replacement's REST API as the user (for setting up and checking server state). */
-    fun call(user: User, path: String, json: String = "{}"): JsonObject =
-        OkHttpClient().newCall(
-            Request.Builder().url(server.url() + path).header("Authorization", "Bearer ${user.token}")
-                .post(json.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+    fun call(user: User, path: String, json: String = "{}"): JsonObject = TestBackend.post(user.token, path, json)
 
     /** Stores an address of the user on the server; returns its id. */
     fun addAddress(user: User, name: String, cityId: Int): Int =

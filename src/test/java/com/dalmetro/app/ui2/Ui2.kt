@@ -1,5 +1,6 @@
 package com.dalmetro.app.ui2
 
+import com.dalmetro.app.User
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
@@ -16,9 +17,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
-import com.dalmetro.app.data.local.SharedPref
-import com.dalmetro.app.domain.token.entity.TokenEntity
-import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.view.activities.ImagePickerActivity
 import com.dalmetro.app.view.activities.NotifyActivity
 import com.dalmetro.app.view.address.AddressActivity
@@ -26,12 +24,7 @@ import com.dalmetro.app.view.center.CenterDialog
 import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.customviews.PickerView
 import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 import com.dalmetro.backend.BackendServer
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -50,8 +43,6 @@ object Ui2 {
     val app: Application get() = RuntimeEnvironment.getApplication()
     private var lastMobile = 0
 
-    class User(val mobile: String, val id: Int, val name: String, val token: String)
-
     /**
      * A user signed in as the sign-in screens leave one (token and profile with isLogin in SharedPref, which
      * BaseActivity copies into the interceptor), with one address in Tehran, where every kind of center works; with a
@@ -59,24 +50,15 @@ object Ui2 {
      */
     fun signedIn(name: String = "سارا محمدی", nationalCode: String = ""): User {
         val mobile = "0935%07d".format(++lastMobile)
-        val token = server.signIn(mobile, name)
-        val id = server.userId(mobile)
-        if (nationalCode.isNotEmpty()) post(token, "User/setProfile", """{"userID":$id,"fullname":"$name","nationalCode":"$nationalCode"}""")
-        SharedPref(app).apply {
-            setToken(TokenEntity.Response(token, "Authorization"))
-            setUserData(UserEntity.Profile(id, name, mobile, "fa", true, nationalCode = nationalCode))
-        }
-        post(token, "address/Insert", """{"Id":0,"Name":"خانه","Add":"تهران، خیابان آزادی، پلاک ۵","CityId":1,"Latitude":35.7,"Longitude":51.4}""")
-        return User(mobile, id, name, token)
+        val user = TestBackend.signedIn(mobile, name, nationalCode)
+        if (nationalCode.isNotEmpty()) post(user.token, "User/setProfile", """{"userID":${user.id},"fullname":"$name","nationalCode":"$nationalCode"}""")
+        post(user.token, "address/Insert", """{"Id":0,"Name":"خانه","Add":"تهران، خیابان آزادی، پلاک ۵","CityId":1,"Latitude":35.7,"Longitude":51.4}""")
+        return user
     }
 
     /** A call to the server as the user, outside the app (set-up and reference data); returns the JSON payload. */
     fun post(token: String, path: String, json: String): JsonElement =
-        OkHttpClient().newCall(
-            Request.Builder().url(server.url() + path).header("Authorization", "Bearer $token")
-                .post(json.toRequestBody("application/json".toMediaType())).build()
-        ).execute().use {
-            val body = JsonParser.parseString(it.body!!.string()).asJsonObject
+        TestBackend.post(token, path, json).let { body ->
             assertEquals("$path: $body", 0, body["statusCode"].asInt)
             body["payload"]
         }

@@ -1,5 +1,6 @@
 package com.dalmetro.app.ui3
 
+import com.dalmetro.app.User
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 class PaymentTest : Ui3Test() {
 
     /** Pays for a request at the paying pharmacy through the server's API; returns the gateway's link back to the app. */
-    private fun payByApi(session: Session, requestId: Int): String {
+    private fun payByApi(session: User, requestId: Int): String {
         val answer = Ui3Support.post(session, "/User/Payment",
             """{"modeRequest":"PHA","centerId":"401","requestId":"$requestId","gatewayId":1,"listDiscount":[]}""")
         return Ui3Support.gatewayRedirect(answer["payload"].asString)

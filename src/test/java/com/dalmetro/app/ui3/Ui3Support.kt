@@ -1,5 +1,6 @@
 package com.dalmetro.app.ui3
 
+import com.dalmetro.app.User
 import com.dalmetro.app.AppTest
 import android.app.Dialog
 import android.content.Intent
@@ -11,21 +12,14 @@ import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
 import com.dalmetro.app.core.App
 import com.dalmetro.app.data.local.SharedPref
-import com.dalmetro.app.domain.token.entity.TokenEntity
-import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.view.order.DetailRequestActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** A user signed in on the backend replacement, with the session stored the way the sign-in screens store it. */
-class Session(val mobile: String, val token: String, val userId: Int)
 
 /** Base of this folder's tests. */
 abstract class Ui3Test : AppTest() {
@@ -41,30 +35,20 @@ object Ui3Support {
      * ConfirmCodeActivity (token) and the registration screens (userData with isLogin) do; BaseActivity hands the
      * token to the interceptor.
      */
-    fun signIn(name: String = "کاربر آزمون"): Session {
+    fun signIn(name: String = "کاربر آزمون"): User {
         var mobile: String
         do mobile = "0912" + String.format("%07d", 3_000_000 + nextMobile++) while (TestBackend.server.userId(mobile) != -1)
-        val token = TestBackend.server.signIn(mobile, name)
-        val userId = TestBackend.server.userId(mobile)
-        val pref = SharedPref(RuntimeEnvironment.getApplication())
-        pref.setToken(TokenEntity.Response(token, "Authorization"))
-        pref.setUserData(UserEntity.Profile(userId, name, mobile, "fa", true))
-        return Session(mobile, token, userId)
+        return TestBackend.signedIn(mobile, name)
     }
 
     /** Calls the server's HTTP API as the signed-in user and returns the JSON answer. */
-    fun post(session: Session, path: String, body: String = "{}"): JsonObject {
-        val request = Request.Builder().url(TestBackend.server.url() + path.trimStart('/'))
-            .header("Authorization", "Bearer " + session.token)
-            .post(body.toRequestBody("application/json".toMediaType())).build()
-        http.newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject }
-    }
+    fun post(session: User, path: String, body: String = "{}"): JsonObject = TestBackend.post(session.token, path, body)
 
     /**
      * A pharmacy request in Tehran by drug names: the two pharmacies of the city answer at once (401 asks for
      * payment, 402 does not), so the request is in state A. Returns its id.
      */
-    fun submitPharmacyRequest(session: Session): Int {
+    fun submitPharmacyRequest(session: User): Int {
         val answer = post(session, "/Pharmacy/Insert",
             """{"PhaProvinceId":1,"PhaCityId":1,"Description":"استامینوفن","Address":"تهران، خیابان آزادی"}""")
         check(answer["statusCode"].asInt == 0) { answer.toString() }
