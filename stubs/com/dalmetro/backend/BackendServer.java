@@ -790,11 +790,14 @@ public class BackendServer {
         return ok(out);
     }
 
+    /** The app sends the chosen specialty's id as the "specialty" text (0 for every specialty); the doctors carry its name. */
     private MockResponse doctors(In in) {
-        String specialty = in.str("specialty"), name = in.str("name");
+        int specialty = in.i("specialty");
+        String name = in.str("name");
+        JsonObject s = byId("specialties", "id", specialty);
         JsonArray out = new JsonArray();
         for (JsonObject d : objects("doctors"))
-            if ((specialty.isEmpty() || d.get("specialty").getAsString().equals(specialty)) && (name.isEmpty() || d.get("name").getAsString().contains(name))) out.add(d);
+            if ((specialty <= 0 || s != null && d.get("specialty").getAsString().equals(s.get("name").getAsString())) && (name.isEmpty() || d.get("name").getAsString().contains(name))) out.add(d);
         return ok(out);
     }
 

@@ -30,9 +30,12 @@ class TurnTest : Ui3Test() {
         ShadowLooper.idleMainLooper()
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
     }
+    private fun texts(list: RecyclerView, id: Int) =
+        (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString() }
     private fun latestToast() = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.txtToast).text.toString()
 
-    /** J13: doctor path of the turn graph: specialties from the server, a doctor, the visit calendar, the patient form. */
+    /** J13: doctor path of the turn graph: specialties from the server, a doctor, the visit calendar, the patient form;
+     *  then the hospitals path: the server's centres, another specialty and its own doctors. */
     @Test
     fun doctorPathLeadsFromSpecialtiesToThePatientForm() {
         Ui3Support.signIn()
@@ -57,9 +60,12 @@ class TurnTest : Ui3Test() {
         assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("specialtyId"))
         val doctors = view().findViewById<RecyclerView>(R.id.recyclerDoctor)
         TestBackend.idleUntil("the doctors") { doctors.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("دکتر مریم احمدی", "دکتر نرگس صالحی"), texts(doctors, R.id.txtDoctorNames))
         doctors.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(R.id.doctorDetailsFragment, nav.currentDestination!!.id)
         assertEquals("1", nav.currentBackStackEntry!!.arguments!!.getString("id"))
+        assertEquals("دکتر مریم احمدی", view().findViewById<TextView>(R.id.txtDoctorName).text.toString())
+        assertEquals("قلب و عروق", view().findViewById<TextView>(R.id.txtDoctorSpecialty).text.toString())
 
         view().findViewById<View>(R.id.txtGettingVisit).performClick()
         assertEquals(R.id.visitCalendarFragment, nav.currentDestination!!.id)
@@ -84,5 +90,22 @@ class TurnTest : Ui3Test() {
         form.findViewById<EditText>(R.id.txtPatientPhone).setText("0912")
         form.findViewById<Button>(R.id.btnSubmitTurn).performClick()
         assertEquals("لطفاً شماره تلفن را کامل وارد کنید", latestToast())
+
+        nav.popBackStack(R.id.startTurnFragment, false)
+        view().findViewById<View>(R.id.containerHospitalTurn).performClick()
+        assertEquals(R.id.hospitalsFragment, nav.currentDestination!!.id)
+        val hospitals = view().findViewById<RecyclerView>(R.id.recyclerHospital)
+        TestBackend.idleUntil("the hospitals") { hospitals.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(listOf("بیمارستان امید", "بیمارستان صفاهان"), texts(hospitals, R.id.txtTitleItemLab))
+        hospitals.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(R.id.specialtyFragment, nav.currentDestination!!.id)
+        TestBackend.idleUntil("the specialties") {
+            view().findViewById<RecyclerView>(R.id.recyclerSpecialty).findViewHolderForAdapterPosition(1) != null
+        }
+        view().findViewById<RecyclerView>(R.id.recyclerSpecialty).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(701, nav.currentBackStackEntry!!.arguments!!.getInt("hospitalId"))
+        val internists = view().findViewById<RecyclerView>(R.id.recyclerDoctor)
+        TestBackend.idleUntil("the internists") { internists.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("دکتر علی رضایی"), texts(internists, R.id.txtDoctorNames))
     }
 }

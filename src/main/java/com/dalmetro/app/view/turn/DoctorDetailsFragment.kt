@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -20,6 +21,8 @@ class DoctorDetailsFragment @Inject constructor() : BaseFragment(), View.OnClick
     override var fragmentLayout = R.layout.fragment_doctor_details
 
     val args: DoctorDetailsFragmentArgs by navArgs()
+
+    private lateinit var viewModel: TurnViewModel
 
 
     fun setupViewPager() {
@@ -82,7 +85,7 @@ class DoctorDetailsFragment @Inject constructor() : BaseFragment(), View.OnClick
 
         // The ViewModel is scoped to the activity, so fragments of the same activity share it.
         // Throws if the fragment is not attached.
-        val viewModel = activity?.run {
+        viewModel = activity?.run {
             ViewModelProvider(this, factory).get(TurnViewModel::class.java)
         } ?: throw Exception("Invalid activity")
     }
@@ -94,6 +97,10 @@ class DoctorDetailsFragment @Inject constructor() : BaseFragment(), View.OnClick
         // DoctorItemViewHolder, or the shared-element transition will not pair the views.
         ViewCompat.setTransitionName(imgDoctor, "image_${args.id}");
         ViewCompat.setTransitionName(txtDoctorName, "title_${args.id}");
+        viewModel.selectedDoctor.observe(viewLifecycleOwner, Observer { doctor ->
+            txtDoctorName.text = doctor.name
+            txtDoctorSpecialty.text = doctor.specialty
+        })
 
         // All three clicks go to onClick, which tells them apart by view id.
         txtRouting.setOnClickListener(this)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
@@ -12,7 +13,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
+import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.turn.entity.TurnBody
+import com.dalmetro.app.utils.ext.toast
 import javax.inject.Inject
 
 class DoctorsFragment @Inject constructor() : BaseFragment() {
@@ -21,22 +24,25 @@ class DoctorsFragment @Inject constructor() : BaseFragment() {
 
     private lateinit var doctorAdapter: DoctorAdapter
 
+    private lateinit var turnViewModel: TurnViewModel
+
     private val navArgs by navArgs<DoctorsFragmentArgs>()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity?.let {
-            ViewModelProvider(it, factory).get(TurnViewModel::class.java)
+            turnViewModel = ViewModelProvider(it, factory).get(TurnViewModel::class.java)
         } ?: throw Exception("Invalid activity")
     }
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The adapter must exist before either load call below, because both hand their list to
+        // The adapter must exist before the observer below, because it hands the list to
         // doctorAdapter.setList.
         doctorAdapter = DoctorAdapter(requireContext()) { doctor, myView ->
+            turnViewModel.selectedDoctor.value = doctor
             val extras = FragmentNavigatorExtras(
                 myView.findViewById<ImageView>(R.id.imgPic) to "image_${doctor.id}",
                 myView.findViewById<TextView>(R.id.txtDoctorNames) to "title_${doctor.id}"
@@ -51,10 +57,14 @@ class DoctorsFragment @Inject constructor() : BaseFragment() {
 
         }
 
-        if (navArgs.hospitalId != 0)
-            loadDefaultDoctors()
-        else
-            loadHospitalDoctors()
+        turnViewModel.doctorList.observe(viewLifecycleOwner, Observer { result ->
+            when (result.status) {
+                Result.Status.SUCCESS -> result.data?.let { doctorAdapter.setList(it) }
+                Result.Status.LOADING -> {}
+                Result.Status.ERROR -> activity?.toast(result.message, layoutInflater, activity!!, false)
+            }
+        })
+        turnViewModel.getDoctorList(TurnBody.Doctor("0", "", "", navArgs.specialtyId.toString(), 0))
 
 
 
@@ -78,126 +88,6 @@ class DoctorsFragment @Inject constructor() : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-    }
-
-
-    /**
-     * Seven fixed entries with ids "1" to "7", each with an empty third field.
-     */
-    private fun loadDefaultDoctors() {
-        val doctorList = ArrayList<TurnBody.Doctor>()
-        doctorList.add(
-            TurnBody.Doctor(
-                "1",
-                "دکتر آرمان نمونه",
-                "",
-                "متخصص مغز و اعصاب",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "2",
-                "دکتر بردیا نمونه",
-                "",
-                "متخصص ارتوپدی",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "3",
-                "دکتر کاوه نمونه",
-                "",
-                "متخصص گوش و حلق و بینی",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "4",
-                "دکتر نگار نمونه",
-                "",
-                "متخصص کودکان",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "5",
-                "sdffsdf",
-                "",
-                "sdfdfdf",
-                R.drawable.bg_place_your_img
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "6",
-                "sdffsdf",
-                "",
-                "sdfdfdf",
-                R.drawable.bg_place_your_img
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "7",
-                "sdffsdf",
-                "",
-                "sdfdfdf",
-                R.drawable.bg_place_your_img
-            )
-        )
-        // Replaces whatever the adapter held and redraws every row.
-        doctorAdapter.setList(doctorList)
-
-    }
-
-    /**
-     * Four fixed entries with ids "1" to "4"; unlike loadDefaultDoctors, each has a non-empty
-     * third field.
-     */
-    private fun loadHospitalDoctors() {
-        val doctorList = ArrayList<TurnBody.Doctor>()
-        doctorList.add(
-            TurnBody.Doctor(
-                "1",
-                "دکتر آرمان نمونه",
-                "برج میلاد",
-                "متخصص مغز و اعصاب",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "2",
-                "دکتر بردیا نمونه",
-                "میدان ولیعصر",
-                "متخصص ارتوپدی",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "3",
-                "دکتر کاوه نمونه",
-                "sdfsdf",
-                "متخصص گوش و حلق و بینی",
-                R.drawable.ic_notes
-            )
-        )
-        doctorList.add(
-            TurnBody.Doctor(
-                "4",
-                "دکتر نگار نمونه",
-                "sdfsdf",
-                "متخصص کودکان",
-                R.drawable.ic_notes
-            )
-        )
-        doctorAdapter.setList(doctorList)
-
     }
 
 }

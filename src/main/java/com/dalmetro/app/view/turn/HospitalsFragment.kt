@@ -7,6 +7,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
+import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.domain.center.entity.CenterEntity
+import com.dalmetro.app.utils.ext.observe
+import com.dalmetro.app.utils.ext.toast
 import com.dalmetro.app.view.center.CenterAdapter
 import com.dalmetro.app.view.center.CenterViewModel
 import kotlinx.android.synthetic.main.fragment_hospitals.*
@@ -55,6 +59,14 @@ class HospitalsFragment @Inject constructor() : BaseFragment() {
     }
 
     fun setupViews() {
+        viewModel.typeCenter = "TURN"
+        viewLifecycleOwner.observe(viewModel.observeListCenters) { state ->
+            when (state.status) {
+                ResultState.Status.SUCCESS -> if (!state.data.isNullOrEmpty()) adapter.setList(state.data!!)
+                ResultState.Status.ERROR -> activity?.toast(state.message, layoutInflater, false)
+            }
+        }
+        viewModel.getListCenters(CenterEntity.RequestBody("", viewModel.typeCenter, viewModel.cityId.toString(), viewModel.provinceId.toString(), "", "fa"))
     }
 
     override fun onDestroyView() {
