@@ -37,6 +37,11 @@ public final class FirebaseInstanceId {
         return instance;
     }
 
+    /** The id of this install. */
+    public String getId() {
+        return idAndToken()[0];
+    }
+
     /** A task, already complete, holding the id and token of this install. */
     public Task<InstanceIdResult> getInstanceId() {
         final String[] idAndToken = idAndToken();

@@ -3,6 +3,7 @@ package com.dalmetro.app.core
 import android.annotation.SuppressLint
 import android.content.IntentFilter
 import com.dalmetro.app.BuildType
+import com.dalmetro.app.di.component.AppComponent
 import com.dalmetro.app.di.component.DaggerAppComponent
 import com.dalmetro.app.services.ConnectivityStatusReceiver
 import com.dalmetro.app.utils.ext.Extensions
@@ -15,10 +16,15 @@ import ir.metrix.sdk.MetrixConfig
 class App : DaggerApplication() {
 
     /**
+     * The graph built below, for code that Dagger does not inject (the push service).
+     */
+    lateinit var component: AppComponent
+
+    /**
      * Builds the Dagger graph with this Application as its bound instance.
      */
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
-        return DaggerAppComponent.builder().application(this).build()
+        return DaggerAppComponent.builder().application(this).build().also { component = it }
     }
     lateinit  var connectivityReceiver: ConnectivityStatusReceiver
 

@@ -29,7 +29,10 @@ import com.dalmetro.app.di.modules.network.SupportInterceptor
 import com.dalmetro.app.di.viewmodels.ViewModelFactory
 import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.services.ConnectivityStatusReceiver
+import com.dalmetro.app.services.SignalRService
 import com.dalmetro.app.utils.Logger
+import com.dalmetro.app.utils.ServiceState
+import com.dalmetro.app.utils.getServiceState
 import com.dalmetro.app.utils.ext.configConnectivityFailedDialog
 import com.dalmetro.app.utils.ext.isNetworkConnectivityAvailable
 import com.dalmetro.app.view.activities.ImagePickerActivity
@@ -151,7 +154,23 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
         }
     }
 
+    fun startSignalRService(actions: SignalRService.Actions, token: String) {
+        // Only a STOP request for a service that is already stopped is dropped. Every other case
+        // sends the action name, user id, name and token to the service.
+        if (getServiceState(this) == ServiceState.STOPPED && actions == SignalRService.Actions.STOP)
+            return
+
+        Intent(this, SignalRService::class.java).also {
+            it.putExtra("KEY_USER_ID_SIGNALR", sharedPref.userData.userId)
+            it.putExtra("KEY_FULL_NAME_SIGNALR", sharedPref.userData.fullName)
+            it.putExtra("KEY_TOKEN_SIGNALR", token)
+            it.action = actions.name
+            startService(it)
+        }
+    }
+
     override fun onNetworkConnectionChanged(isConnected: Boolean) {
+        if (!isConnected) errorDialog?.show()
     }
 
     fun goFullScreen() {
@@ -349,6 +368,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
         if (!signingOut) {
             Logger.log("SignOut #2", "token")
             signingOut = signingOut.not()
+            startSignalRService(SignalRService.Actions.STOP, "")
             // Stored user data and the interceptor token are cleared before the dialog appears, so
             // later requests go out without the token.
             sharedPref.clearUserData()

@@ -10,9 +10,12 @@ import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.Glide
+import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.dalmetro.app.R
+import com.dalmetro.app.core.App
+import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.view.home.HomeActivity
 
@@ -112,8 +115,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     /**
-     * Left empty, so a refreshed token is not forwarded anywhere from this service.
+     * For a signed-in user, the refreshed token goes to the server by the upload Home makes.
      */
     override fun onNewToken(token: String) {
+        val component = (application as App).component
+        component.sharedPref().getToken()?.let {
+            // As in BaseActivity.onCreate, the request carries the stored token.
+            component.supportInterceptor().token = it
+            component.submitFirebaseTokenUseCase()(UserEntity.Firebase(FirebaseInstanceId.getInstance().id, token))
+                .subscribe()
+        }
     }
 }

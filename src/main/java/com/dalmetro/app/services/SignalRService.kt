@@ -240,6 +240,7 @@ class SignalRService : Service() {
             Logger.log("Service stopped without being started: ${e.message}", TAG)
         }
 
+        connection?.stop()
         // The loop only rereads this flag after its current delay, so it can keep running for up
         // to 30 s after a stop.
         isServiceStarted = false

@@ -63,5 +63,10 @@ class PushNotificationTest : AppTest() {
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         val token = FirebaseInstanceId.getInstance().instanceId.result.token
         TestBackend.idleUntil("the push token on the server") { token in TestBackend.server.firebaseTokens(userId).values }
+        // a refreshed token is handed to the server too
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, Intent(app, MyFirebaseMessagingService::class.java)
+            .setAction(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra(FirebaseMessagingService.EXTRA_TOKEN, "refreshed")).create().startCommand(0, 1)
+        TestBackend.idleUntil("the refreshed token on the server") { "refreshed" in TestBackend.server.firebaseTokens(userId).values }
     }
 }

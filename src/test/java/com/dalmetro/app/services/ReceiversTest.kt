@@ -4,19 +4,25 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
 import com.dalmetro.app.AppTest
 import com.dalmetro.app.data.appGraph
 import com.dalmetro.app.data.await
 import com.dalmetro.app.domain.auth.entity.AuthEntity
+import com.dalmetro.app.view.activities.SettingsActivity
 import com.dalmetro.app.view.auth.OnSmsReceived
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.ByteArrayOutputStream
@@ -84,6 +90,12 @@ class ReceiversTest : AppTest() {
             app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
             ShadowLooper.idleMainLooper()
             assertEquals(listOf(false, true, false, false), seen)
+            // a screen of the app is the listener: losing the network shows its offline dialog
+            Robolectric.buildActivity(SettingsActivity::class.java).setup()
+            app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
+            ShadowLooper.idleMainLooper()
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnWifi))
         } finally {
             ConnectivityStatusReceiver.connectivityReceiverListener = null
         }

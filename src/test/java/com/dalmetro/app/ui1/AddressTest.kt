@@ -75,6 +75,13 @@ class AddressTest : AppTest() {
         dialog.findViewById<View>(R.id.btnYesExit).performClick()
         rows(screen, 1)
         assertEquals(listOf(home), Ui1.addresses(user).map { it.get("id").asInt })
+        // editing and saving without moving the map keeps the address's point
+        list.row(0).findViewById<View>(R.id.imgEditAddress).performClick()
+        val edit = launch(AddAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
+        Ui1.idle()
+        edit.findViewById<View>(R.id.btnDoneAddress).performClick()
+        TestBackend.idleUntil("the address to be saved") { edit.isFinishing }
+        assertEquals(35.7, Ui1.addresses(user).single().get("latitude").asDouble, 1e-6)
         // choosing returns the address and remembers it
         list.row(0).performClick()
         assertTrue(screen.isFinishing)

@@ -53,6 +53,7 @@ class CenterTest : AppTest() {
         Ui1.idle()
         // Tehran's two labs; a search narrows them
         var sheet = openSheet(lab, 2)
+        assertEquals(3, sheet.findViewById<RecyclerView>(R.id.recyclerRegion).adapter!!.itemCount)   // Tehran's regions only
         sheet.findViewById<SearchView>(R.id.searchView).setQuery("نوید", false)
         val centers = sheet.findViewById<RecyclerView>(R.id.recyclerCenter)
         TestBackend.idleUntil("the search") { centers.adapter?.itemCount == 1 && centers.findViewHolderForAdapterPosition(0) != null }

@@ -23,6 +23,7 @@ import com.dalmetro.app.ui1.Ui1.assertStarted
 import com.dalmetro.app.ui1.Ui1.launch
 import com.dalmetro.app.ui1.Ui1.nextStarted
 import com.dalmetro.app.ui1.Ui1.server
+import com.dalmetro.app.services.SignalRService
 import com.dalmetro.app.view.activities.IntroActivity
 import com.dalmetro.app.view.activities.SupportActivity
 import com.dalmetro.app.view.activities.UrlActivity
@@ -100,9 +101,13 @@ class HomeTest : AppTest() {
     @Test
     fun aRevokedSessionSignsOut() {
         val user = Ui1.signedIn()
+        val hub = Ui1.homeWithHub(user)
         server.revokeToken(user.token)
-        launch(HomeActivity::class.java)
         TestBackend.idleUntil("the session-expired dialog") { Ui1.latestDialog()?.findViewById<View>(R.id.btnYesExit) != null }
+        // signing out stops the hub service
+        val stop = shadowOf(app).nextStartedService
+        assertEquals(SignalRService.Actions.STOP.name, stop.action)
+        hub.onStartCommand(stop, 0, 2)
         val dialog = Ui1.latestDialog()!!
         assertEquals(app.getString(R.string.msgTitleExpiredToken), dialog.findViewById<TextView>(R.id.txtTitleExit).text.toString())
         assertFalse(SharedPref(app).getUserData().isLogin)

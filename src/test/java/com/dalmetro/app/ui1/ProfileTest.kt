@@ -17,7 +17,9 @@ import com.dalmetro.app.ui1.Ui1.app
 import com.dalmetro.app.ui1.Ui1.assertStarted
 import com.dalmetro.app.ui1.Ui1.launch
 import com.dalmetro.app.ui1.Ui1.server
+import com.dalmetro.app.services.SignalRService
 import com.dalmetro.app.view.activities.ImagePickerActivity
+import com.dalmetro.app.view.auth.LoginActivity
 import com.dalmetro.app.view.user.EditProfileFragment
 import com.dalmetro.app.view.user.ProfileActivity
 import org.junit.Assert.assertEquals
@@ -97,6 +99,26 @@ class ProfileTest : AppTest() {
         val pic = Ui1.call(user, "User/GetProfile").getAsJsonObject("payload").get("pic").asString
         assertTrue(pic.startsWith(server.url() + "files/"))
         assertTrue(File(SharedPref(app).getAvatarPath()!!).exists())
+        // saving the form keeps the uploaded picture and sends no made-up address
+        profile.findViewById<View>(R.id.btnSave).performClick()
+        TestBackend.idleUntil("the save") { Ui1.toastText() == app.getString(R.string.strSuccessfulSaveProfile) }
+        val saved = Ui1.call(user, "User/GetProfile").getAsJsonObject("payload")
+        assertEquals(pic, saved.get("pic").asString)
+        assertTrue(saved.get("cifAddress").isJsonNull)
+    }
+
+    @Test
+    fun signingOutStopsTheHub() {
+        val user = Ui1.signedIn()
+        val hub = Ui1.homeWithHub(user)
+        val profile = launch(ProfileActivity::class.java)
+        profile.findViewById<View>(R.id.btnLogout).performClick()
+        Ui1.latestDialog()!!.findViewById<View>(R.id.btnYesExit).performClick()
+        assertStarted(LoginActivity::class.java, Ui1.nextStarted("Login"))
+        val stop = shadowOf(app).nextStartedService
+        assertEquals(SignalRService.Actions.STOP.name, stop.action)
+        hub.onStartCommand(stop, 0, 2)
+        TestBackend.idleUntil("the hub to drop the user") { user.id !in server.hubUsers() }
     }
 
     @Test

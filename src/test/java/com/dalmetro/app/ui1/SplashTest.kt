@@ -52,6 +52,12 @@ class SplashTest : AppTest() {
             assertEquals("بعدا", dialog.findViewById<TextView>(R.id.btnNoExit).text.toString())
             dialog.findViewById<TextView>(R.id.btnNoExit).performClick()
             assertStarted(LoginActivity::class.java, nextStarted("Login"))
+            // cancelling it (back, a tap outside) goes on as "later" does
+            launch(Splash::class.java)
+            TestBackend.idleUntil("the update dialog") { Ui1.latestDialog() !== dialog && Ui1.latestDialog()?.isShowing == true }
+            dialog = Ui1.latestDialog()!!
+            dialog.cancel()
+            assertStarted(LoginActivity::class.java, nextStarted("Login"))
             // "get it" opens the download page and closes the app
             val splash = launch(Splash::class.java)
             TestBackend.idleUntil("the update dialog") { Ui1.latestDialog() !== dialog && Ui1.latestDialog()?.isShowing == true }

@@ -11,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
+import com.dalmetro.app.services.SignalRService
+import com.dalmetro.app.view.home.HomeActivity
 import com.dalmetro.backend.BackendServer
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -50,6 +52,15 @@ object Ui1 {
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
         server
         return Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get()
+    }
+
+    /** Opens Home and runs the hub service it starts, until the hub lists [user]. */
+    fun homeWithHub(user: User): SignalRService {
+        launch(HomeActivity::class.java)
+        TestBackend.idleUntil("Home to start the hub") { shadowOf(app).peekNextStartedService() != null }
+        val hub = Robolectric.buildService(SignalRService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        TestBackend.idleUntil("the hub to list the user", 30) { user.id in server.hubUsers() }
+        return hub
     }
 
     /** Waits for the next activity the app starts and returns its intent. */

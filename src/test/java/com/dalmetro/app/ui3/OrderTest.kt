@@ -47,6 +47,12 @@ class OrderTest : Ui3Test() {
         assertEquals("A", state.type)
         assertEquals(1, state.count)
         assertEquals(5, started.getParcelableArrayListExtra<Order.State>("KEY_LIST_STATE")!!.size)
+        // the orders screen opens on the tapped state's tab
+        val orders = Robolectric.buildActivity(OrderActivity::class.java, started).setup().get()
+        val tabs = orders.findViewById<TabLayout>(R.id.tabLayoutState)
+        TestBackend.idleUntil("the state tabs") { tabs.tabCount == 5 }
+        assertEquals(1, tabs.selectedTabPosition)
+        assertEquals(1, orders.findViewById<ViewPager2>(R.id.pagerState).currentItem)
     }
 
     /** J2: the orders screen has one tab per state (with a count badge); a state's tab lists its requests. */

@@ -69,6 +69,23 @@ class PaymentTest : Ui3Test() {
         val discounts = activity.findViewById<RecyclerView>(R.id.recyclerDiscount)
         TestBackend.idleUntil("the discount row") { discounts.findViewHolderForAdapterPosition(0) != null }
         assertEquals("SALAMAT10", discounts.row(0).findViewById<TextView>(R.id.txtTitleItemDiscount).text.toString())
+        // a second code, then a refused one left in the field: removing the second code neither re-sends the
+        // refused one nor leaves its row or price on screen
+        code.setText("WELCOME20")
+        activity.findViewById<Button>(R.id.btnDiscount).performClick()
+        TestBackend.idleUntil("the second discount") { price.text.startsWith("140,000") && discounts.findViewHolderForAdapterPosition(1) != null }
+        code.setText("NOPE")
+        ShadowToast.reset()
+        activity.findViewById<Button>(R.id.btnDiscount).performClick()
+        TestBackend.idleUntil("the second refusal") { ShadowToast.getTextOfLatestToast() == "کد تخفیف معتبر نیست." }
+        var told = false
+        discounts.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { told = true }
+        })
+        discounts.row(1).findViewById<ImageView>(R.id.imgDeleteItemDiscount).performClick()
+        assertTrue(told)
+        TestBackend.idleUntil("the price without the removed code") { price.text.startsWith("180,000") }
+        assertEquals(1, discounts.adapter!!.itemCount)
 
         val gateways = activity.findViewById<RecyclerView>(R.id.recyclerGatewayPayment)
         assertEquals("درگاه پرداخت دوم", gateways.row(1).findViewById<TextView>(R.id.txtItemGateway).text.toString())

@@ -14,6 +14,7 @@ import com.dalmetro.app.di.modules.UseCaseModule
 import com.dalmetro.app.di.modules.ViewModelModule
 import com.dalmetro.app.di.modules.network.ApiModule
 import com.dalmetro.app.di.modules.network.SupportInterceptor
+import com.dalmetro.app.domain.user.usecase.SubmitFirebaseTokenUseCase
 
 import dagger.BindsInstance
 import dagger.Component
@@ -42,6 +43,7 @@ interface AppComponent : AndroidInjector<App> {
      */
     fun supportInterceptor(): SupportInterceptor
     fun sharedPref(): SharedPref
+    fun submitFirebaseTokenUseCase(): SubmitFirebaseTokenUseCase
 
     @Component.Builder
     interface Builder {

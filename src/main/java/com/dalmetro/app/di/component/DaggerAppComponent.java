@@ -1616,6 +1616,11 @@ public final class DaggerAppComponent implements AppComponent {
     return supportInterceptorProvider.get();
   }
 
+  @Override
+  public SubmitFirebaseTokenUseCase submitFirebaseTokenUseCase() {
+    return submitFirebaseTokenUseCaseProvider.get();
+  }
+
   /**
    * Entry point for the application object. It must run before any activity or fragment asks the
    * App for an injector, or the injector it hands out is not yet set.

@@ -160,8 +160,9 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
                 if (postalCode == 0) "".toEditable()
                 else postalCode.toString().toEditable()
             } catch (ex: Exception) { "".toEditable() })
-            moveCamera(LatLng(item.latitude ?: 35.73322957362447,
-                              item.longitude ?: 51.415052376687534))
+            // onMapReady moves the camera to this point once the map is there.
+            viewModel.currentLocation = LatLng(item.latitude ?: 35.73322957362447,
+                                               item.longitude ?: 51.415052376687534)
 
             // Seeds the area view model from the edited item so openCityDialog and the city check
             // in submitForm pass without picking again. The empty strings fill the other

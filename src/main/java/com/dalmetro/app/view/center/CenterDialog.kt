@@ -211,7 +211,11 @@ class CenterDialog : BottomSheetDialogFragment() {
     fun submitRegion(state: ResultState<ArrayList<AreaEntity.Region>>){
         when(state.status){
             ResultState.Status.SUCCESS -> {
-                state.data?.let { regionAdapter.setList(it) }
+                // Only the regions of the city the centers are listed for.
+                state.data?.let { regions ->
+                    val cityId = areaViewModel.city?.id ?: viewModel.cityId
+                    regionAdapter.setList(ArrayList(regions.filter { it.regionParentID == cityId }))
+                }
             }
             ResultState.Status.ERROR -> {
                 // The region spinner is faded out here as well, so an error does not leave it

@@ -31,9 +31,7 @@ import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.services.SignalRService
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.MetrixEvent
-import com.dalmetro.app.utils.ServiceState
 import com.dalmetro.app.utils.Variables
-import com.dalmetro.app.utils.getServiceState
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.dalmetroDialog
@@ -186,21 +184,6 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
         observeNavigationItems()
 
         handleIntentActions()
-    }
-
-    private fun startSignalRService(actions: SignalRService.Actions, token: String) {
-        // Only a STOP request for a service that is already stopped is dropped. Every other case
-        // sends the action name, user id, name and token to the service.
-        if (getServiceState(this) == ServiceState.STOPPED && actions == SignalRService.Actions.STOP)
-            return
-
-        Intent(this, SignalRService::class.java).also {
-            it.putExtra("KEY_USER_ID_SIGNALR", sharedPref.userData.userId)
-            it.putExtra("KEY_FULL_NAME_SIGNALR", sharedPref.userData.fullName)
-            it.putExtra("KEY_TOKEN_SIGNALR", token)
-            it.action = actions.name
-            startService(it)
-        }
     }
 
     override fun onDestroy() {

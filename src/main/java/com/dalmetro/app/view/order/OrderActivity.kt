@@ -102,6 +102,9 @@ class OrderActivity : BaseActivity(){
         hideProgressBar()
         containerOrder.fadeIn()
         stateRequestPagerAdapter.setList(list)
+        // The tab of the state tapped on Home opens once; later reloads keep the tab the user is on.
+        state?.let { tapped -> pagerState.setCurrentItem(list.indexOfFirst { it.id == tapped.id }, false) }
+        state = null
 
         TabLayoutMediator(tabLayoutState, pagerState,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->

@@ -73,7 +73,7 @@ class DiscountAdapter(
 
             deleteImage.setOnClickListener {
 
-                list.remove(data)
+                remove(data)
                 listener(data)
 
             }

@@ -96,10 +96,10 @@ class PaymentActivity : BaseActivity() {
         }
 
 
-        // Any callback from the discount list resubmits with the adapter's current list, so the
-        // shown price and gateways are refreshed.
+        // Any callback from the discount list resubmits the adapter's current list with no code
+        // (the field may still hold a refused one), so the shown price and gateways are refreshed.
         discountAdapter = DiscountAdapter(this) {
-            submitDiscount()
+            submitDiscount("")
         }
         recyclerDiscount.layoutManager = LinearLayoutManager(this)
         recyclerDiscount.setHasFixedSize(true)
@@ -236,7 +236,7 @@ class PaymentActivity : BaseActivity() {
         else submitDiscount()
     }
 
-    private fun submitDiscount() {
+    private fun submitDiscount(code: String = edtDiscount.text.toString().trim()) {
         Logger.log(
             "request id #${viewModel.requestId} , center id #${viewModel.centerId} , request type: ${viewModel.requestType}",
             logTag
@@ -264,7 +264,7 @@ class PaymentActivity : BaseActivity() {
                     viewModel.centerId!!,
                     viewModel.requestId!!,
                     viewModel.requestType!!,
-                    edtDiscount.text.toString().trim(),
+                    code,
                     discountAdapter.list
                 )
             )
@@ -277,8 +277,7 @@ class PaymentActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     private fun showDiscount(discount: Payment.ResponseDiscount) {
-        // The field is cleared after each successful response, so later resubmissions from the
-        // discount list send an empty code.
+        // The field is cleared after each successful response.
         edtDiscount.text = "".toEditable()
         try {
             // A null or unconvertible price is caught and leaves the previous total on screen.

@@ -233,6 +233,8 @@ class Splash : BaseActivity() {
             dalmetroDialog { alertDialog, textTitle, textMessage, btnOk, btnCancel, imageView ->
                 alertDialog.setCanceledOnTouchOutside(true)
                 alertDialog.setCancelable(true)
+                // Cancelling (back, a tap outside) goes on as declining does.
+                alertDialog.setOnCancelListener { routeNext() }
                 imageView.setImageResource(R.drawable.ic_info)
                 textTitle.text = version.title
                 textMessage.text = version.message

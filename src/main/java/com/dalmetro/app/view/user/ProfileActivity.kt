@@ -20,6 +20,7 @@ import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.data.entities.EditModel
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.user.entity.UserEntity
+import com.dalmetro.app.services.SignalRService
 import com.dalmetro.app.utils.PermissionHelper
 import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.formatDate
@@ -155,6 +156,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
             showExitDialog(
                 resources.getString(R.string.strExitAppDialogTitle)
             ) {
+                startSignalRService(SignalRService.Actions.STOP, "")
                 sharedPref.clearUserData()
                 // Cleared so later requests carry no token for the logged-out user.
                 supportInterceptor.token = null
@@ -181,8 +183,8 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         txtNationalCodeProfile.setOnClickListener { editNationalCode() }
         txtFullNameProfile.setOnClickListener { editFullName() }
         // The phone number shown as "0912-345-6789" is sent as "09123456789". Province and city
-        // fall back to "0" when none is chosen. Postal code, email and address are fixed literals,
-        // not read from the screen.
+        // fall back to "0" when none is chosen. Postal code and email are fixed literals, not read
+        // from the screen; the avatar and address are left out (null), so the server keeps its own.
         btnSave.setOnClickListener {
             // fields still showing the placeholder text are sent as empty
             UserEntity.Profile(
@@ -201,9 +203,10 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
                     txtAgeProfile.text else "").toString(),
                 provinceId = areaViewModel.province?.id?.toString() ?: "0",
                 cityId = areaViewModel.city?.id?.toString() ?: "0",
+                avatarPath = null,
                 postalCode = "0",
                 email = "email",
-                address = "address",
+                address = null,
                 gender = gender
             ).apply {
                 // The local copy is written right away, whatever the later submit result.
