@@ -1,6 +1,6 @@
 /*
  * Backend replacement for local runs and tests: a stand-in for the real server, which cannot be had
- * here. It answers every call the app makes (see /work/shared/notes/api.md) from in-memory state on
+ * here. It answers every call the app makes (see ../shared/notes/api.md) from in-memory state on
  * an OkHttp MockWebServer, serves the payment gateway page and the SignalR hub (ChatHub.java), and
  * reads its reference data from backend-data.json next to this class.
  *
@@ -1081,7 +1081,7 @@ public class BackendServer {
                     "date", date, "dateTitle", "تاریخ مراجعه", "time", time, "timeTitle", "ساعت مراجعه",
                     "url", url() + "web/center-" + a.centerId(), "address", c.get("cntAddress"),
                     "latitude", c.get("cntLatitude"), "longitude", c.get("cntLongitude"),
-                    "detailCenter", arr(obj("title", "تلفن", "name", c.get("cntTel"), "type", "TEL"),
+                    "detailCenter", arr(obj("title", "تلفن", "name", c.get("cntTel"), "type", "1"),
                             obj("title", "نشانی", "name", c.get("cntAddress"), "type", "ADR")),
                     "price", gson.toJsonTree(a.lines)));
         }

@@ -35,6 +35,7 @@ import com.dalmetro.app.view.laboratory.LabActivity
 import com.dalmetro.app.view.order.OrderActivity
 import com.dalmetro.app.view.user.ProfileActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.smarteist.autoimageslider.SliderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,8 @@ class HomeTest : AppTest() {
         hub.onStartCommand(stop, 0, 2)
         val dialog = Ui1.latestDialog()!!
         assertEquals(app.getString(R.string.msgTitleExpiredToken), dialog.findViewById<TextView>(R.id.txtTitleExit).text.toString())
+        // the dialog is as wide as its texts and button need, not squeezed to its icon (which cut each text after a word)
+        dialog.findViewById<Button>(R.id.btnYesExit).let { assertTrue(it.width >= it.minWidth) }
         assertFalse(SharedPref(app).getUserData().isLogin)
         dialog.findViewById<Button>(R.id.btnYesExit).performClick()
         val login = nextStarted("Login")
@@ -161,7 +164,10 @@ class HomeTest : AppTest() {
     fun supportTabListsTheChannels() {
         Ui1.signedIn()
         val home = launch(HomeActivity::class.java)
-        home.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.support
+        val bar = home.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        // the tabs are tinted white: the bar under them has the app's main colour
+        assertEquals(app.getColor(R.color.colorMainOne), (bar.background as MaterialShapeDrawable).fillColor!!.defaultColor)
+        bar.selectedItemId = R.id.support
         assertEquals(app.getString(R.string.strSupport), home.findViewById<TextView>(R.id.txtTitleToolbar).text.toString())
         val channels = list(home, R.id.recyclerSupport, 3, "the support list")
         channels.tap(0)   // a dial action

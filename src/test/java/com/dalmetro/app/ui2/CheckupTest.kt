@@ -49,6 +49,8 @@ class CheckupTest : AppTest() {
         Ui2.row(view.findViewById(R.id.recyclerCheckup), 1).click()
         TestBackend.idleUntil("the chosen checkup") { view.findViewById<View>(R.id.containerTakeCheckup).visibility == View.VISIBLE }
         assertEquals("چکاپ ویژه", view.findViewById<TextView>(R.id.txtCheckup).text.toString())
+        // on the panel itself, not on a row of the list (the rows use the same ids)
+        assertEquals("چکاپ ویژه", view.findViewById<View>(R.id.containerTakeCheckup).findViewById<TextView>(R.id.txtCheckup).text.toString())
 
         view.findViewById<View>(R.id.btnChooseCenter).click()
         Ui2.chooseFirstCenter(screen.childFragmentManager)

@@ -33,8 +33,9 @@ class InsuranceTest : AppTest() {
         activity.findViewById<EditText>(R.id.edtItemFullName).setText("علی رضایی")
         activity.findViewById<EditText>(R.id.edtItemNationalCode).setText("0012345678")
         activity.findViewById<View>(R.id.txtItemTypeRequest).click()
-        TestBackend.idleUntil("the kinds of insurance") { notice.text.isNotEmpty() }
-        activity.findViewById<View>(R.id.txtItemTypeRequest).click()
+        // one tap: the list opens once the kinds have arrived, with no price for nobody
+        TestBackend.idleUntil("the kinds of insurance") { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals("", notice.text.toString())
         val kinds = ShadowDialog.getLatestDialog() as AlertDialog
         kinds.listView.performItemClick(kinds.listView.adapter.getView(1, null, kinds.listView), 1, 1)
         Ui2.idle()

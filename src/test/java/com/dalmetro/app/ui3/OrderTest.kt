@@ -106,6 +106,15 @@ class OrderTest : Ui3Test() {
         assertEquals("پرداخت", paying.text.toString())
         val choose = Ui3Support.responseOf(activity, "داروخانه دکتر رازی").findViewById<Button>(R.id.btnDone)
         assertEquals("انتخاب مرکز", choose.text.toString())
+        // the centre's phone row (opened under the arrow) dials its number
+        Ui3Support.responseOf(activity, "داروخانه دکتر رازی").findViewById<View>(R.id.imgMoreDetail).performClick()
+        val details = Ui3Support.responseOf(activity, "داروخانه دکتر رازی").findViewById<RecyclerView>(R.id.recyclerDetail)
+        TestBackend.idleUntil("the centre's details") { details.findViewHolderForAdapterPosition(0) != null }
+        details.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(app).nextStartedActivity.let {
+            assertEquals(Intent.ACTION_DIAL, it.action)
+            assertEquals("tel:02122550008", it.data.toString())
+        }
 
         choose.performClick()
         assertEquals("با موفقیت انجام شد.", confirmAndReadResult())

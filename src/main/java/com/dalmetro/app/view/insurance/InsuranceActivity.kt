@@ -244,7 +244,12 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         when (state.status) {
 
             ResultState.Status.SUCCESS -> {
-                bindInsurance(state.data)
+                // With no types yet, this answers the type field's tap (nobody can be added before a
+                // type is picked): the types open as a list instead of a price for nobody.
+                if (listType.isEmpty()) {
+                    listType = state.data?.listType ?: listType
+                    if (listType.isNotEmpty()) showItemTypeDialog()
+                } else bindInsurance(state.data)
             }
 
             ResultState.Status.ERROR -> {
@@ -340,8 +345,8 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
                 e.printStackTrace()
             }
 
-            // listType is filled only here, so the type dialog has entries only after a price
-            // request succeeds.
+            // listType is filled here and by the type field's first answer (setPrice), so the type
+            // dialog has entries only after a price request succeeds.
             try {
                 listType = item.listType!!
             } catch (e: Exception) {
@@ -472,7 +477,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
 
     fun showItemTypeDialog() {
         // The types come with the price answer: before the first one, they are asked for with the
-        // people added so far (none at first), and the next tap shows them.
+        // people added so far (none at first), and the answer shows them (setPrice).
         if (listType.isEmpty()) {
             viewModel.getPrice(InsuranceEntity.PriceBody(personAdapter.list, viewModel.addressReceive.value?.id ?: 0))
             return
