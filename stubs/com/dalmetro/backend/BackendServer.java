@@ -108,7 +108,7 @@ public class BackendServer {
     }
 
     static final class Request {
-        int id, userId, centerId, cityId, provinceId, addressId, insuranceId, chosenCenter;
+        int id, userId, centerId, cityId, regionId, provinceId, addressId, insuranceId, chosenCenter;
         String type, state = "W", stateReject = "RR", date, time, addressText = "", comment = "", reason = "";
         double latitude, longitude;
         long created, answeredAt;
@@ -826,6 +826,7 @@ public class BackendServer {
         q.form.putAll(in.form);
         q.centerId = in.i("labID", "ImgId", "PhyId", "PhaId", "CenterId");
         q.cityId = in.i("labCityID", "ImgCityId", "PhyCityId", "PhaCityId", "CenterCityId");
+        q.regionId = in.i("labRegion", "imgRegion", "phyRegion", "PhaRegion", "CenterRegion");
         q.provinceId = in.i("labProvinceID", "ImgProvinceId", "PhyProvinceId", "PhaProvinceId", "CenterProvinceId");
         q.addressId = in.i("addressId");
         q.insuranceId = in.i("InsuranceId");
@@ -919,12 +920,12 @@ public class BackendServer {
         return ok(String.valueOf(q.id));
     }
 
-    /** The centers of the request's type (the chosen one, else those of its city) answer with prices; none at all rejects it. */
+    /** The centers of the request's type (the chosen one, else those of its region or city) answer with prices; none at all rejects it. */
     private void answer(Request q) {
         if (!q.state.equals("W")) return;
         List<JsonObject> centers = new ArrayList<>();
         for (JsonObject c : centersOf(centerType(q.type), q.centerId > 0 ? 0 : q.cityId))
-            if (q.centerId <= 0 || c.get("cntID").getAsInt() == q.centerId) centers.add(c);
+            if (q.centerId > 0 ? c.get("cntID").getAsInt() == q.centerId : q.regionId <= 0 || toInt(str(c, "cntRegion")) == q.regionId) centers.add(c);
         String module = module(q.type).get("name").getAsString();
         if (centers.isEmpty()) {
             q.state = "R";

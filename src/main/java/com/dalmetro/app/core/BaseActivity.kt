@@ -91,6 +91,12 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        // The screen in front hears connectivity changes, also when it comes back to the front.
+        ConnectivityStatusReceiver.connectivityReceiverListener = this
+    }
+
     override fun onDestroy() {
         try {
             // Wrapped so an unregister failure cannot keep super.onDestroy from running.
@@ -287,7 +293,6 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
 
         // Built up front so errorDialog is non-null for openWifiSettings and openRoamingSettings.
         errorDialog = makeConnectivityFailedDialog()
-        ConnectivityStatusReceiver.connectivityReceiverListener = this
 
         lifecycleScope.launch(Dispatchers.IO) {
             LocalBroadcastManager.getInstance(applicationContext)

@@ -13,6 +13,7 @@ import com.dalmetro.app.domain.auth.entity.AuthEntity
 import com.dalmetro.app.view.activities.SettingsActivity
 import com.dalmetro.app.view.auth.OnSmsReceived
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.ByteArrayOutputStream
@@ -90,12 +90,17 @@ class ReceiversTest : AppTest() {
             app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
             ShadowLooper.idleMainLooper()
             assertEquals(listOf(false, true, false, false), seen)
-            // a screen of the app is the listener: losing the network shows its offline dialog
-            Robolectric.buildActivity(SettingsActivity::class.java).setup()
+            // the screen in front is the listener: losing the network shows its offline dialog, also after going back to it
+            val front = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+            val next = Robolectric.buildActivity(SettingsActivity::class.java).setup()
+            front.pause().stop()
+            next.pause().stop().destroy()
+            front.restart().start().resume()
             app.sendBroadcast(Intent("android.net.conn.CONNECTIVITY_CHANGE"))
             ShadowLooper.idleMainLooper()
-            assertTrue(ShadowDialog.getLatestDialog().isShowing)
-            assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btnWifi))
+            assertTrue(front.get().errorDialog!!.isShowing)
+            assertFalse(next.get().errorDialog!!.isShowing)
+            assertNotNull(front.get().errorDialog!!.findViewById(R.id.btnWifi))
         } finally {
             ConnectivityStatusReceiver.connectivityReceiverListener = null
         }

@@ -4,11 +4,13 @@ import android.Manifest
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.AppTest
 import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
 import com.dalmetro.app.data.local.SharedPref
 import com.dalmetro.app.ui2.Ui2.click
+import com.dalmetro.app.view.center.CenterDialog
 import com.dalmetro.app.view.laboratory.LabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,6 +70,19 @@ class LabTest : AppTest() {
         assertTrue(lab.findViewById<TextView>(R.id.txtDate).text.startsWith(form["appDate"]!!))
         val photo = ImageIO.read(ByteArrayInputStream(Ui2.server.requestFiles(id).single()))
         assertEquals(64 to 48, photo.width to photo.height)
+
+        // sent to every center of Tehran's region 1: its one lab answers, not those of other regions
+        val again = filledForm()
+        again.findViewById<View>(R.id.btnChooseCenter).click()
+        val fm = again.supportFragmentManager
+        fun regions() = fm.fragments.firstOrNull { it is CenterDialog }?.view?.findViewById<RecyclerView>(R.id.recyclerRegion)
+        TestBackend.idleUntil("the regions") { regions()?.findViewHolderForAdapterPosition(0) != null }
+        regions()!!.findViewHolderForAdapterPosition(0)!!.itemView.click()
+        again.findViewById<View>(R.id.btnSend).click()
+        val regional = Ui2.awaitNotify(again)
+        assertEquals("1", Ui2.server.requestForm(regional)["labRegion"])
+        val answers = Ui2.post(user.token, "user/listResponse", """{"requestId":$regional,"orderId":0}""").asJsonArray
+        assertEquals(listOf(102), answers.map { it.asJsonObject["centerId"].asInt })
     }
 
     @Test

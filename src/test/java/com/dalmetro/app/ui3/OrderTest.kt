@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTest : Ui3Test() {
@@ -29,6 +30,16 @@ class OrderTest : Ui3Test() {
     /** J1: Home's request tab lists the server's request states; tapping one opens the orders screen for it. */
     @Test
     fun requestTabShowsStatesAndOpensTheTappedOne() {
+        // a fresh install whose session the server refuses: nothing is cached, so the tab offers a retry and the session ends
+        val refused = Ui3Support.signIn()
+        TestBackend.server.revokeToken(refused.token)
+        val fresh = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        fresh.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.request
+        TestBackend.idleUntil("the retry button and the session-expired dialog") {
+            fresh.findViewById<View>(R.id.containerError)?.visibility == View.VISIBLE &&
+                ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.txtTitleExit)?.text?.toString() == app.getString(R.string.msgTitleExpiredToken)
+        }
+
         val session = Ui3Support.signIn()
         Ui3Support.submitPharmacyRequest(session)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

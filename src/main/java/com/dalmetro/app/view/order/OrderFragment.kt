@@ -109,9 +109,9 @@ class OrderFragment @Inject constructor() : BaseFragment() {
     }
 
     private fun observeLocalStates() {
-        // Null local data shows the error view instead of a list.
+        // Null or empty local data shows the error view instead of a list.
         viewModel.localStateRequest.observe(viewLifecycleOwner, { localStateRequest ->
-            if (localStateRequest != null) {
+            if (!localStateRequest.isNullOrEmpty()) {
                 Logger.log("observe local list: $localStateRequest", "order")
                 showStates(localStateRequest.map { it.map() } as ArrayList)
             } else {
