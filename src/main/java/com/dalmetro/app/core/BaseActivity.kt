@@ -98,6 +98,9 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
     }
 
     override fun onDestroy() {
+        if (ConnectivityStatusReceiver.connectivityReceiverListener === this) {
+            ConnectivityStatusReceiver.connectivityReceiverListener = null
+        }
         try {
             // Wrapped so an unregister failure cannot keep super.onDestroy from running.
             LocalBroadcastManager.getInstance(this)
