@@ -160,7 +160,7 @@ interface UserApi {
              */
             override fun toDomain(): UserEntity.Delivery {
                 @Suppress("UNCHECKED_CAST")
-                return UserEntity.Delivery(title, timeSheet?.map { it.toDomain() } as ArrayList<UserEntity.DeliveryTime>)
+                return UserEntity.Delivery(title, (timeSheet?.map { it.toDomain() } ?: ArrayList<UserEntity.DeliveryTime>()) as ArrayList<UserEntity.DeliveryTime>)
             }
         }
         data class DeliveryTime(
