@@ -17,11 +17,11 @@ fun AppApi.Dto.Support.map() = SupportDao.Dto.Support(
 )
 
 /**
- * slider and list must be non-null, since a null reaches the cast to ArrayList and throws.
+ * A null slider or list is mapped to an empty ArrayList before the cast.
  */
 fun AppApi.Dto.Item.map() = MainDao.Dto.MainItem(
     id ,
     countSpan,
-    slider?.map { it.map() } as ArrayList<MainEntity.Slider>,
-    list?.map { it.map() } as ArrayList<MainEntity.List>
+    (slider?.map { it.map() } ?: arrayListOf<MainEntity.Slider>()) as ArrayList<MainEntity.Slider>,
+    (list?.map { it.map() } ?: arrayListOf<MainEntity.List>()) as ArrayList<MainEntity.List>
 )
