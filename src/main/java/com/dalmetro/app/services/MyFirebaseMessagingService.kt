@@ -39,10 +39,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val notificationBuilder = NotificationCompat.Builder(this, "DALMETRO_PUSH_NOTIFICATION")
             .setSmallIcon(R.mipmap.ic_launcher)
             .setStyle(imageUrl?.let {
-                NotificationCompat.BigPictureStyle().bigPicture(
+                runCatching {
                     Glide.with(applicationContext).asBitmap().load(it).submit()
                         .get() as Bitmap?
-                )
+                }.getOrNull()?.let { bitmap ->
+                    NotificationCompat.BigPictureStyle().bigPicture(bitmap)
+                }
             })
             .setContentTitle(title)
             .setContentText(messageBody)
