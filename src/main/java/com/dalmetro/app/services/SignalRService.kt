@@ -294,6 +294,7 @@ class SignalRService : Service() {
     }
 
     override fun onDestroy() {
+        stopService()
         super.onDestroy()
     }
 
