@@ -169,7 +169,7 @@ class IntroActivity : BaseActivity() {
                     // The delayed call runs handleRequest, which finishes this activity once it
                     // starts a target.
                     Handler().postDelayed({
-                    handleRequest(requestType,requestGroup)
+                    if (!isFinishing) handleRequest(requestType,requestGroup)
                 }, showPicModule.toLong())
             }
         }
