@@ -463,6 +463,10 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
             province?.let {
                 Logger.log("Choose Province: $province", logTag)
                 edtProvinceAddress.setText(it.nameFarsi?.toEditable())
+                if (areaViewModel.province?.id != it.id) {
+                    areaViewModel.city = null
+                    edtCityAddress.setText("".toEditable())
+                }
                 // Must be set before openCityDialog, which checks the province id.
                 areaViewModel.province = province
                 openCityDialog()
