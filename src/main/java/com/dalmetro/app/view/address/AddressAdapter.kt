@@ -114,6 +114,7 @@ class AddressAdapter(private val context:Context,private val listener: (AddressE
                         textComment=context.resources.getString(R.string.msgDisableItem)
                     }
                     txtComment.text=textComment
+                    container.setOnClickListener(null)
 
                 }
                 else->container.setOnClickListener(object :View.OnClickListener{
