@@ -16,7 +16,7 @@ class CityAdapter(
 ) : RecyclerView.Adapter<CityAdapter.CityItemViewHolder>() {
     
     /**
-     * Holds the list passed to setList, not a copy.
+     * Holds a copy of the list passed to setList.
      */
     private var cities = ArrayList<City>()
     
@@ -26,7 +26,7 @@ class CityAdapter(
     
     fun setList(newList: ArrayList<City>) {
         cities.clear()
-        cities = newList
+        cities.addAll(newList)
         // Rows are not diffed, so every visible row is bound again.
         notifyDataSetChanged()
     }
