@@ -277,7 +277,12 @@ class LoginActivity : BaseActivity() {
         when (requestCode) {
             // The code is requested whatever the grant result; 3003 must match the request code
             // used in submitPhoneNumber.
-            3003 -> viewModel.requestVerifyCode(phoneBody)
+            3003 -> {
+                if (!::phoneBody.isInitialized) {
+                    phoneBody = AuthEntity.VerifyCodeBody(viewModel.mobileNumber, "fa")
+                }
+                viewModel.requestVerifyCode(phoneBody)
+            }
         }
     }
 
