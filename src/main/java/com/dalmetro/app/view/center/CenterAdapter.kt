@@ -36,7 +36,7 @@ class CenterAdapter(
      * caller makes appear on the next bind.
      */
     fun setList(list: ArrayList<CenterEntity.Item>) {
-        this.list.clear()
+        if (this.list !== list) this.list.clear()
         this.list = list
         notifyDataSetChanged()
     }
