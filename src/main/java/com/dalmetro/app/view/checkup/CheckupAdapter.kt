@@ -77,6 +77,7 @@ class CheckupAdapter(
         ) {
             // Only state 2 shows a price. Every other state hides containerButton.
             if (item.state == 2) {
+                containerButton.visibility = View.VISIBLE
                 try {
                     // For example, if formatPrice returns "150,000", the row reads "قیمت : 150,000
                     // تومان".
