@@ -373,7 +373,7 @@ class SubmitCheckupHomeServicesFragment @Inject constructor() : BaseFragment(), 
                 // the pickers still has a date and time.
                 dataState.data?.timeSheet?.let {
                     viewModel.observeListDate.value = it
-                    viewModel.observeListTime.value = it[0].times
+                    viewModel.observeListTime.value = it.getOrNull(0)?.times
 
                     // A missing date or time keeps the previous value and is only logged.
                     try {
