@@ -34,7 +34,7 @@ class JobAdapter(private val context: Context, private val listener: (Job.Respon
      * Keeps the given list itself rather than a copy. Every row is then rebound.
      */
     fun setList(list: ArrayList<Job.Response>) {
-        jobs.clear()
+        if (jobs !== list) jobs.clear()
         jobs = list
         notifyDataSetChanged()
     }
