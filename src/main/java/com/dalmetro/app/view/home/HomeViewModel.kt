@@ -24,10 +24,12 @@ class HomeViewModel @Inject constructor(
     private val firebaseTokenUseCase: SubmitFirebaseTokenUseCase) : BaseViewModel() {
 
     /**
-     * One subscription slot is shared by the firebase, main and support streams, so starting any
-     * one of them disposes whichever request is still running in the others.
+     * One subscription slot is shared by the firebase and main streams, so starting either
+     * one of them disposes whichever request is still running in the other.
      */
     private var currentSubscription: Disposable? = null
+
+    private var supportSubscription: Disposable? = null
 
 
     val onNavItemClick = MutableLiveData<NavigationDrawerFragment.ItemName>()
@@ -93,17 +95,17 @@ class HomeViewModel @Inject constructor(
 
     val observeListSupport: LiveData<ResultState<ArrayList<AppEntity.Support>>> = Transformations.switchMap(supportTrigger) {
         OperationLiveData<ResultState<ArrayList<AppEntity.Support>>> { b ->
-            if (this.currentSubscription == null || !this.currentSubscription!!.isDisposed) {
-                this.currentSubscription?.dispose()
+            if (this.supportSubscription == null || !this.supportSubscription!!.isDisposed) {
+                this.supportSubscription?.dispose()
             }
-            currentSubscription =
+            supportSubscription =
                 getListSupportUseCase.invoke()
                     .subscribe { state ->
                         loading(false)
                         b.postValue(state)
                     }
 
-            currentSubscription?.let { track(it) }
+            supportSubscription?.let { track(it) }
         }
     }
 
