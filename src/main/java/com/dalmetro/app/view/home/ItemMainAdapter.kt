@@ -50,9 +50,10 @@ class ItemMainAdapter(
             spanCount = span
 
         // clear() runs on the list held from the previous call, so a list passed in earlier is
-        // emptied. After this, the adapter holds the caller's list itself, not a copy, and addItem
-        // appends into it.
-        list.clear()
+        // emptied unless it is the same list passed again. After this, the adapter holds the
+        // caller's list itself, not a copy, and addItem appends into it.
+        if (list !== data)
+            list.clear()
         list = data
         notifyDataSetChanged()
     }
@@ -71,11 +72,15 @@ class ItemMainAdapter(
         }
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return if (spanCount == 1) 1 else 0
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         var view: View
         var holder: ViewHolder
 
-        if (spanCount != 1) {
+        if (viewType != 1) {
             view = LayoutInflater.from(context).inflate(R.layout.adapter_item_main, parent, false)
             holder = ViewHolder(view)
         } else {
