@@ -35,7 +35,7 @@ class SupportAdapter (val context: Context,
      * The caller's list object becomes the backing list. It is not copied.
      */
     fun setList(supportList: ArrayList<AppEntity.Support>){
-        list.clear()
+        if (list !== supportList) list.clear()
         list = supportList
         notifyDataSetChanged()
     }
@@ -70,6 +70,7 @@ class SupportAdapter (val context: Context,
             try {
                 // A null name throws at !!. The catch hides the field and logs the message.
                 name.text = support.name!!
+                name.visibility = View.VISIBLE
             }catch (e : Exception)  {
                 name.gone()
                 Crashlytics.log("Exception name SupportAdapter, message: ${e.message}")
@@ -78,6 +79,7 @@ class SupportAdapter (val context: Context,
             try {
                 // A null comment is handled the same way as the name.
                 comment.text = support.comment!!
+                comment.visibility = View.VISIBLE
             }catch (e : Exception)  {
                 comment.gone()
                 Crashlytics.log("Exception comment SupportAdapter, message: ${e.message}")
