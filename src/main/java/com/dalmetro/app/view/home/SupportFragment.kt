@@ -114,9 +114,9 @@ class SupportFragment @Inject constructor() : BaseFragment() {
             homeViewModel.getListSupport()
         }
 
-        observe(this, homeViewModel.actLoading, ::showLoading)
-        observe(this, homeViewModel.actFailure, ::showError)
-        observe(this, homeViewModel.observeListSupport, ::submitList)
+        observe(viewLifecycleOwner, homeViewModel.actLoading, ::showLoading)
+        observe(viewLifecycleOwner, homeViewModel.actFailure, ::showError)
+        observe(viewLifecycleOwner, homeViewModel.observeListSupport, ::submitList)
     }
 
     private fun showLoading(show: Boolean) {
