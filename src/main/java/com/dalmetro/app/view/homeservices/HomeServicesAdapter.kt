@@ -37,11 +37,11 @@ class HomeServicesAdapter(
 
     /**
      * The adapter keeps the caller's list itself, not a copy. clear() empties the list passed on
-     * the previous call before the reference is replaced.
+     * the previous call before the reference is replaced, unless the same list is passed again.
      */
     fun setList(list: ArrayList<HomeService.List>) {
         Logger.log("List home: $list", "home")
-        items.clear()
+        if (items !== list) items.clear()
         items = list
         notifyDataSetChanged()
     }
