@@ -52,6 +52,7 @@ import com.dalmetro.app.view.customviews.translate
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), OnMapReadyCallback,
@@ -212,14 +213,15 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             showLoading()
             // After returning from location settings, waits 5000 ms with the loading view shown
             // before asking for one location fix.
-            Handler().postDelayed({
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(5000)
                 SingleShotLocationProvider.requestSingleUpdate(
                     requireActivity(),
                     this@SelectAddressHomeServicesFragment
                 )
                 hideLoading()
                 fab.bounce()
-            }, 5000)
+            }
         }
     }
 
