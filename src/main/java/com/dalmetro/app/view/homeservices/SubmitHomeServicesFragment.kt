@@ -97,7 +97,7 @@ class SubmitHomeServicesFragment @Inject constructor() : BaseFragment(), PickerV
 
                 result.data?.timeSheet?.let {
                     viewModel.observeListDate.postValue(it)
-                    viewModel.observeListTime.postValue(it[0].times)
+                    viewModel.observeListTime.postValue(it.firstOrNull()?.times)
                     try {
                         viewModel.date = it[0].date!!
                     } catch (e: Exception) {
