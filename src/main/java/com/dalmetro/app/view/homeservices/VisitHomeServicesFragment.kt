@@ -259,7 +259,7 @@ class VisitHomeServicesFragment() : BaseFragment(), PickerView.OnItemSelectedLis
                     // The first day and its first time become the default selection, so submit can
                     // pass its date and time checks without the user touching the pickers.
                     viewModel.observeListDate.postValue(timeSheet)
-                    viewModel.observeListTime.postValue(timeSheet[0].times)
+                    viewModel.observeListTime.postValue(timeSheet.firstOrNull()?.times)
                     // A null date leaves viewModel.date unchanged and is only logged.
                     try {
                         viewModel.date = timeSheet[0].date!!
