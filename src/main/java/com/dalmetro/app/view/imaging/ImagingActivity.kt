@@ -55,8 +55,11 @@ import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.insurance.InsuranceViewModel
 import id.zelory.compressor.Compressor
 import java.io.File
+import java.io.IOException
 import java.util.Calendar
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ImagingActivity : BaseActivity(),
     DateSetListener, PermissionHelper.PermissionCallback {
@@ -325,11 +328,18 @@ class ImagingActivity : BaseActivity(),
             val file = File(path)
             // Writes a scaled copy, bounded to 1080 wide by 1920 high, into the app's image
             // directory, leaving the source file for the delete below.
-            val compressedImage = Compressor(this@ImagingActivity)
-                .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@ImagingActivity))
-                .setMaxHeight(1920)
-                .setMaxWidth(1080)
-                .compressToFile(file)
+            val compressedImage = try {
+                withContext(Dispatchers.IO) {
+                    Compressor(this@ImagingActivity)
+                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@ImagingActivity))
+                        .setMaxHeight(1920)
+                        .setMaxWidth(1080)
+                        .compressToFile(file)
+                }
+            } catch (e: IOException) {
+                Crashlytics.logException(e)
+                return@launch
+            }
             // From here on, back press asks for confirmation instead of leaving.
             viewModel.isData = true
             findViewById<ImageView>(R.id.imgRadiology).fadeIn()
@@ -403,7 +413,7 @@ class ImagingActivity : BaseActivity(),
         viewModel.lastReceiptType.observe(this@ImagingActivity, Observer {
             it?.let {
                 findViewById<TextView>(R.id.txtTypeRadiology).text = it.name
-                typeOfImagingDialog.dismiss()
+                if (::typeOfImagingDialog.isInitialized) typeOfImagingDialog.dismiss()
             }
         })
 
