@@ -25,7 +25,7 @@ class TypeOfImagingAdapter(
      * caller show up on the next bind. The list held before is emptied first.
      */
     fun setList(list: ArrayList<ImagingEntity.TypeOfImaging>) {
-        items.clear()
+        if (items !== list) items.clear()
         items = list
         this.notifyDataSetChanged()
     }
@@ -55,6 +55,8 @@ class TypeOfImagingAdapter(
 
         private val titleView: TextView = containerView.findViewById(R.id.txtItemTypeOfImaging)
         private val imageView: ImageView = containerView.findViewById(R.id.imgItemTypeOfImaging)
+        private val defaultTitleBackground = titleView.background
+        private val defaultContainerBackground = containerView.background
 
         @SuppressLint("SetTextI18n")
         fun bindView(
@@ -71,6 +73,9 @@ class TypeOfImagingAdapter(
                     context.resources.getDrawable(R.drawable.shape_bg_item_category_bottom_orange)
                 containerView.background =
                     context.resources.getDrawable(R.drawable.shape_bg_item_category_orange)
+            } else {
+                titleView.background = defaultTitleBackground
+                containerView.background = defaultContainerBackground
             }
             // The listener is set on every bind, so a click always reports the item currently
             // bound to this holder.
