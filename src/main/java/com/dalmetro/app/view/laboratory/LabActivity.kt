@@ -235,6 +235,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         item?.apply {
             // Copying province and city here makes the next center lookup use the newly chosen
             // address.
+            if (centerViewModel.cityId != cityId) centerViewModel.chooseCenter = false
             centerViewModel.provinceId = provinceId
             centerViewModel.cityId = cityId
             // Clearing the loaded centers keeps the previous city's list from being offered after
