@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.ViewCompat
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -37,6 +38,7 @@ class DetailRequestActivity : BaseActivity() {
     private lateinit var viewModel: OrderViewModel
     lateinit var adapter: ListResponseCenterAdapter
     private lateinit var timer: CountDownTimer
+    private var localDetail: LiveData<*>? = null
     private var loadFromPayment: Boolean = false
     private val TAG = "order"
     private val REQUEST_PAYMENT = 1001
@@ -210,7 +212,10 @@ class DetailRequestActivity : BaseActivity() {
     private fun observeLocalDetail() {
         try {
             // A null requestId throws here, and the catch shows the error view instead.
-            viewModel.localDetailRequest(viewModel.requestId!!, viewModel.typeRequest)
+            localDetail?.removeObservers(this)
+            val source = viewModel.localDetailRequest(viewModel.requestId!!, viewModel.typeRequest)
+            localDetail = source
+            source
                 .observe(this, Observer {
                     if (it != null) {
                         Logger.log("observe local", TAG)
@@ -457,15 +462,14 @@ class DetailRequestActivity : BaseActivity() {
     }
 
     private fun showDetail(detail: Order.Detail, fromLocal: Boolean = false) {
-        // The list request runs before typeState is replaced from this detail below, so it uses
-        // the state as it stood before this detail. When fromLocal is true, the list also comes
-        // from local storage.
-        loadListResponse(0, fromLocal)
+        // The list request runs after typeState is replaced from this detail, so it uses the
+        // detail's own state. When fromLocal is true, the list also comes from local storage.
         try {
             viewModel.typeState = detail.stateType!!
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
+        loadListResponse(0, fromLocal)
         // Whatever these lines do to btnReject, the stateReject block below sets its final
         // visibility. Only "RR" and "RC" show it, each with its own label. A null or any other
         // value hides it.
@@ -711,6 +715,7 @@ class DetailRequestActivity : BaseActivity() {
         // The argument is in milliseconds, and the timer ticks once per second. The timer is only
         // assigned here, so until a detail in state "A" with a timestamp arrives, the lateinit
         // field stays unset.
+        if (::timer.isInitialized) timer.cancel()
         timer = object : CountDownTimer(second, 1000) {
 
             override fun onFinish() {
