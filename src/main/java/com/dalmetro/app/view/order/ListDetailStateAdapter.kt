@@ -94,6 +94,8 @@ class ListDetailStateAdapter(private val context: Context,
                 // edge.
                 picList.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, true)
                 picList.adapter = ListPicCenterAdapter(context, list.listPic)
+            } else {
+                picList.adapter = null
             }
 
 
