@@ -186,7 +186,7 @@ class ListDetailStateFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         try {
-            loadListDetailState()
+            if (state?.url.isNullOrEmpty()) loadListDetailState()
         } catch (e: Exception) {
             e.printStackTrace()
         }
