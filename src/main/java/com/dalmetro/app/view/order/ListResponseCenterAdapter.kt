@@ -28,7 +28,7 @@ class ListResponseCenterAdapter(
     internal var list = ArrayList<Order.DetailResponse>()
 
     fun setList(list: ArrayList<Order.DetailResponse>) {
-        this.list.clear()
+        if (this.list !== list) this.list.clear()
         // The adapter keeps the caller's list itself, not a copy, so clear() empties the list
         // passed on the previous call before the reference is swapped.
         this.list = list
@@ -125,6 +125,7 @@ class ListResponseCenterAdapter(
 
             // "P" and "DP" show the payment label in red, "NP" shows choose-center in cyan, and
             // any other value, null included, hides the button.
+            button.visibility = View.VISIBLE
             when (responseCenter.paymentState) {
                 "P", "DP" -> {
                     button.text = context.resources.getString(R.string.strBtnPayment)
@@ -171,30 +172,35 @@ class ListResponseCenterAdapter(
             }
             // setting address center
             try {
-                // A null address throws and is swallowed, leaving whatever text the view already
-                // had; the date, time and title fields below behave the same way.
+                // A null address throws and is caught, and the text is cleared; the date, time and
+                // title fields below do the same.
                 address.text = responseCenter.address!!
             } catch (exception: Exception) {
+                address.text = ""
             }
             // setting date
             try {
                 date.text = responseCenter.date!!
             } catch (exception: Exception) {
+                date.text = ""
             }
             // setting date title
             try {
                 dateTitle.text = responseCenter.dateTitle!!
             } catch (exception: Exception) {
+                dateTitle.text = ""
             }
             // setting time
             try {
                 time.text = responseCenter.time!!
             } catch (exception: Exception) {
+                time.text = ""
             }
             // setting time title
             try {
                 timeTitle.text = responseCenter.timeTitle!!
             } catch (exception: Exception) {
+                timeTitle.text = ""
             }
             // setting comment
             try {
@@ -222,6 +228,8 @@ class ListResponseCenterAdapter(
                 recyclerDetail.gone()
                 emptyListDetail.fadeIn()
             }
+            moreDetail.rotation = if (responseCenter.expanded) 180F else 0F
+            containerExpanded.visibility = if (responseCenter.expanded) View.VISIBLE else View.GONE
             moreDetail.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     responseCenter.expanded = !responseCenter.expanded
