@@ -31,6 +31,8 @@ class OrderActivity : BaseActivity(){
 
     lateinit var stateRequestPagerAdapter: StateRequestPagerAdapter
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     // Reloads the state list when a refresh broadcast carries a list type
     private val service = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -83,6 +85,9 @@ class OrderActivity : BaseActivity(){
                     val data = outcome.data
                     if (!data.isNullOrEmpty()) {
                         showStateTabs(data)
+                    } else {
+                        hideProgressBar()
+                        containerOrder.fadeIn()
                     }
                 }
                 Result.Status.ERROR -> {
@@ -106,7 +111,8 @@ class OrderActivity : BaseActivity(){
         state?.let { tapped -> pagerState.setCurrentItem(list.indexOfFirst { it.id == tapped.id }, false) }
         state = null
 
-        TabLayoutMediator(tabLayoutState, pagerState,
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(tabLayoutState, pagerState,
             TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                 Logger.log("Tab position: $position", "pager")
                 // The same list is given to the adapter, so each tab position matches a page.
@@ -135,7 +141,7 @@ class OrderActivity : BaseActivity(){
                     e.printStackTrace()
                     Crashlytics.log("Exception badge count TabLayoutMediator OrderActivity, message:${e.message}")
                 }
-            }).attach()
+            }).also { it.attach() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
