@@ -110,6 +110,7 @@ class OrderFragment @Inject constructor() : BaseFragment() {
 
     private fun observeLocalStates() {
         // Null or empty local data shows the error view instead of a list.
+        viewModel.localStateRequest.removeObservers(viewLifecycleOwner)
         viewModel.localStateRequest.observe(viewLifecycleOwner, { localStateRequest ->
             if (!localStateRequest.isNullOrEmpty()) {
                 Logger.log("observe local list: $localStateRequest", "order")
