@@ -23,7 +23,7 @@ class PriceAdapter(
      * Keeps the passed list itself, not a copy, and rebinds every row because no diff is computed.
      */
     fun setList(data: ArrayList<Order.DetailPrice>) {
-        this.list.clear()
+        if (this.list !== data) this.list.clear()
         list = data
         notifyDataSetChanged()
     }
@@ -97,6 +97,7 @@ class PriceAdapter(
             val comment = item.comment?.takeIf { it.isNotEmpty() }
             comment?.let {
                 commentContainer.fadeIn()
+                commentView.visibility = View.VISIBLE
                 commentView.text = it
             } ?: commentView.gone()
 
