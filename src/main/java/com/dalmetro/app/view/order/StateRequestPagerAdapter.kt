@@ -43,6 +43,10 @@ class StateRequestPagerAdapter(
 
     override fun getItemCount() = list.size
 
+    override fun getItemId(position: Int) = list[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long) = list.any { it.hashCode().toLong() == itemId }
+
     class ListStateDiffCallBack(
         val oldList: ArrayList<Order.State>,
         val newList: ArrayList<Order.State>
