@@ -33,7 +33,7 @@ class TransactionAdapter(
      * Swaps in the caller's list and redraws every row, with no per-item change animations.
      */
     fun setList(list: ArrayList<Payment.Transaction>) {
-        transactions.clear()
+        if (list !== transactions) transactions.clear()
         transactions = list
         notifyDataSetChanged()
     }
