@@ -75,7 +75,7 @@ class TransactionFragment @Inject constructor() : BaseFragment() {
         this@TransactionFragment.viewModel.getTransaction()
 
         viewModel.observeTransaction.observe(
-            this,
+            viewLifecycleOwner,
             Observer { result ->
                 when (result.status) {
                     Result.Status.SUCCESS -> {
