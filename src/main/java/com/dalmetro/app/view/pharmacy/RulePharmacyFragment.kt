@@ -44,8 +44,8 @@ class RulePharmacyFragment @Inject constructor() : BaseFragment() {
                 // Hides the spinner and shows the consent switch once the remote page has loaded.
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    requireView().findViewById<ProgressBar>(R.id.progressBar).gone()
-                    requireView().findViewById<LinearLayoutCompat>(R.id.containerSwitch).fadeIn()
+                    this@RulePharmacyFragment.view?.findViewById<ProgressBar>(R.id.progressBar)?.gone()
+                    this@RulePharmacyFragment.view?.findViewById<LinearLayoutCompat>(R.id.containerSwitch)?.fadeIn()
                 }
             }
         }
