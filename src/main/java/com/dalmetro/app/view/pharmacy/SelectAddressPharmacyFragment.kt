@@ -43,6 +43,7 @@ import com.dalmetro.app.view.customviews.translate
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_pharmacy_select_address.*
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
@@ -336,11 +337,12 @@ class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
                 fabLocation.blinking()
                 showLoading()
                 // Waits 5000 ms with the loading view shown before asking for a single fix.
-                Handler().postDelayed({
-                    SingleShotLocationProvider.requestSingleUpdate(requireActivity(), this)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    delay(5000)
+                    SingleShotLocationProvider.requestSingleUpdate(requireActivity(), this@SelectAddressPharmacyFragment)
                     hideLoading()
                     fabLocation.bounce()
-                }, 5000)
+                }
             }
         }
     }
