@@ -32,7 +32,9 @@ import com.dalmetro.app.view.customviews.fadeOut
 import id.zelory.compressor.Compressor
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SelectPicPharmacyFragment @Inject constructor(
 ) : BaseFragment(), PermissionHelper.PermissionCallback {
@@ -119,11 +121,14 @@ class SelectPicPharmacyFragment @Inject constructor(
                 val imageFile = File(path)
                 // Output is bounded to 1920 high and 1080 wide and written to the app's image
                 // directory.
-                val compressedImageFile = Compressor(requireActivity())
-                    .setDestinationDirectoryPath(getDestinationDirectoryPathImage(requireActivity()))
-                    .setMaxHeight(1920)
-                    .setMaxWidth(1080)
-                    .compressToFile(imageFile)
+                val context = requireActivity()
+                val compressedImageFile = withContext(Dispatchers.IO) {
+                    Compressor(context)
+                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(context))
+                        .setMaxHeight(1920)
+                        .setMaxWidth(1080)
+                        .compressToFile(imageFile)
+                }
 
                 // remove container selected camera and gallery
                 requireView().findViewById<ConstraintLayout>(R.id.containerCamera).fadeOut()
