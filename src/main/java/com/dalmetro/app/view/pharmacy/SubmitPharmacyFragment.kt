@@ -329,7 +329,7 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
                 txtTitleTimes.text = result.data?.title.toString()
                 result.data?.timeSheet?.let {
                     viewModel.observeListDate.value = it
-                    viewModel.observeListTime.value = it[0].times
+                    viewModel.observeListTime.value = it.firstOrNull()?.times
                     // Preselects the first day and its first time, so a submit works even if the
                     // user never touches the pickers. A null date or an empty time list throws
                     // here and is only logged, which leaves the previous value in place.
