@@ -55,6 +55,8 @@ import java.util.Calendar
 
 import kotlinx.android.synthetic.main.activity_physio.*
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.PermissionCallback {
 
@@ -73,10 +75,17 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
             val file = File(imagePath)
             // Output is capped at 1920 by 1080 and written to the app's destination directory. The
             // displayed image and the uploaded image are both this copy.
-            val compressedFile: File = Compressor(this@PhysioActivity)
-                .setDestinationDirectoryPath(this@PhysioActivity.getDestinationDirectoryPathImage())
-                .setMaxHeight(1920).setMaxWidth(1080)
-                .compressToFile(file)
+            val compressedFile: File = try {
+                withContext(Dispatchers.IO) {
+                    Compressor(this@PhysioActivity)
+                        .setDestinationDirectoryPath(this@PhysioActivity.getDestinationDirectoryPathImage())
+                        .setMaxHeight(1920).setMaxWidth(1080)
+                        .compressToFile(file)
+                }
+            } catch (e: Exception) {
+                Crashlytics.logException(e)
+                return@launch
+            }
 
             // Marks the form as edited, so back and the toolbar arrow go through showExitDialog
             // instead of closing directly.
@@ -252,10 +261,11 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
     fun setAddress(items: AddressEntity.ItemList?) {
         Logger.log("Set Address: $items", "address")
         if (items != null) {
+            if (centerViewModel.cityId != items.cityId) centerViewModel.chooseCenter = false
             centerViewModel.provinceId = items.provinceId
             centerViewModel.cityId = items.cityId
             // Clears the loaded center list because it belonged to the previous address. A center
-            // chosen for the old city is not cleared here.
+            // chosen for another city must be chosen again.
             centerViewModel.observeListCenters.value = null
             edtAddress.text = (items.address ?: "").toEditable()
         }
