@@ -300,6 +300,7 @@ class SelectAddressShopFragment : BaseFragment(), OnMapReadyCallback,
             showLoading()
             // Waits 5000 ms with the loading view shown before asking for one location fix.
             Handler().postDelayed({
+                if (!isAdded || view == null) return@postDelayed
                 SingleShotLocationProvider.requestSingleUpdate(requireActivity(), this)
                 hideLoading()
                 fabLocation().bounce()
