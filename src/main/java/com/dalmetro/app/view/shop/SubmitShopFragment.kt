@@ -71,7 +71,7 @@ class SubmitShopFragment : BaseFragment(), PickerView.OnItemSelectedListener {
                 it.data?.timeSheet?.let { itt ->
 
                     viewModel.observeListDate.value = itt
-                    viewModel.observeListTime.value = itt[0].times
+                    viewModel.observeListTime.value = itt.firstOrNull()?.times
                     try {
                         // A null date throws here and is only logged, so viewModel.date keeps its
                         // previous value.
