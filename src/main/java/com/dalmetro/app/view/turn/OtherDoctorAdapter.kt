@@ -21,11 +21,11 @@ class OtherDoctorAdapter(private val context: Context, private val listener:(Tur
     }
 
     /**
-     * Empties the list held so far, then keeps the given list itself rather than a copy, so later
+     * Empties the list held so far unless it is the given one, then keeps the given list itself rather than a copy, so later
      * edits by the caller show after the next refresh.
      */
     fun setList(list: ArrayList<TurnBody.Doctor>){
-        items.clear()
+        if (list !== items) items.clear()
         items = list
         notifyDataSetChanged()
     }
