@@ -20,12 +20,13 @@ class ReviewAdapter(private val context: Context, private val listener:(TurnBody
     }
 
     /**
-     * Empties the previous list, then holds the given list as is, not copied; every row is
+     * Empties the previous list, then holds a copy of the given list; every row is
      * redrawn.
      */
     fun setList(list: ArrayList<TurnBody.Review>){
+        val items = ArrayList(list)
         reviews.clear()
-        reviews = list
+        reviews = items
         notifyDataSetChanged()
     }
 
