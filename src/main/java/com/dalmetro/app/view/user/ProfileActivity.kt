@@ -183,13 +183,15 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         txtNationalCodeProfile.setOnClickListener { editNationalCode() }
         txtFullNameProfile.setOnClickListener { editFullName() }
         // The phone number shown as "0912-345-6789" is sent as "09123456789". Province and city
-        // fall back to "0" when none is chosen. Postal code and email are fixed literals, not read
-        // from the screen; the avatar and address are left out (null), so the server keeps its own.
+        // fall back to "0" when none is chosen. Postal code (or "0") and email come from the cached
+        // user, not from the screen; the avatar and address are left out (null), so the server keeps
+        // its own.
         btnSave.setOnClickListener {
             // fields still showing the placeholder text are sent as empty
             UserEntity.Profile(
                 userId,
-                txtFullNameProfile.text.toString(),
+                (if (txtFullNameProfile.text.toString() != resources.getString(R.string.strFullNameProfile))
+                    txtFullNameProfile.text else "").toString(),
                 txtPhoneNumberProfile.text.toString().replace(separator, "").trim(),
                 "fa",
                 true,
@@ -204,8 +206,8 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
                 provinceId = areaViewModel.province?.id?.toString() ?: "0",
                 cityId = areaViewModel.city?.id?.toString() ?: "0",
                 avatarPath = null,
-                postalCode = "0",
-                email = "email",
+                postalCode = sharedPref.getUserData().postalCode.takeUnless { it.isNullOrEmpty() } ?: "0",
+                email = sharedPref.getUserData().email,
                 address = null,
                 gender = gender
             ).apply {
