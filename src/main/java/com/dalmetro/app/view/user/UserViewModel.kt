@@ -28,10 +28,11 @@ class UserViewModel @Inject constructor(
 
 
     /**
-     * One field is shared by the config, profile and submit requests, so starting any of them
-     * disposes whichever of the others is still in flight.
+     * One field is shared by the config and submit requests, so starting either of them
+     * disposes the other if it is still in flight. The profile request has its own field.
      */
     private var subscription: Disposable? = null
+    private var profileSubscription: Disposable? = null
     var user: Auth.User? = null
     var status: ResultAuth.Status? = null
     var date: String? = ""
@@ -77,12 +78,12 @@ class UserViewModel @Inject constructor(
     private val profileRequest: MutableLiveData<UserEntity.ProfileBody> = MutableLiveData()
     val observeProfile: LiveData<ResultState<UserEntity.Profile>> = Transformations.switchMap(profileRequest) { b ->
         OperationLiveData<ResultState<UserEntity.Profile>> { data ->
-            if (subscription?.isDisposed == false || subscription == null) {
-                subscription?.dispose()
+            if (profileSubscription?.isDisposed == false || profileSubscription == null) {
+                profileSubscription?.dispose()
             }
-            subscription = getProfileUseCase(b)
+            profileSubscription = getProfileUseCase(b)
                 .subscribe { it -> data.postValue(it) }
-            subscription?.let { track(it) }
+            profileSubscription?.let { track(it) }
         }
     }
 
