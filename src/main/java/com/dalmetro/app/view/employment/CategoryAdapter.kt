@@ -32,7 +32,7 @@ class CategoryAdapter(
      * Keeps the passed list itself, not a copy, and redraws every item on each call.
      */
     fun setList(list: ArrayList<Job.Category>) {
-        categories.clear()
+        if (categories !== list) categories.clear()
         this.categories = list
         notifyDataSetChanged()
     }

@@ -93,7 +93,7 @@ class SliderAdapter(val context: Context, val listener: (MainEntity.Slider) -> U
      */
     fun setList(sliderList : ArrayList<MainEntity.Slider>){
         Logger.log("List Slider: $sliderList" , "main")
-        list.clear()
+        if (list !== sliderList) list.clear()
         list = sliderList
         notifyDataSetChanged()
     }

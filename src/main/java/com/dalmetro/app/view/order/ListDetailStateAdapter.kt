@@ -36,7 +36,7 @@ class ListDetailStateAdapter(private val context: Context,
         // that clear() empties.
         val diffResult = DiffUtil.calculateDiff(OrderStateDiffCallBack(orders, list))
 
-        orders.clear()
+        if (orders !== list) orders.clear()
         // The adapter keeps the caller's list itself, so later changes the caller makes to it show
         // up here without any update being dispatched.
         orders = list

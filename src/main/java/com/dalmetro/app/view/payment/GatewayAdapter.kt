@@ -30,7 +30,7 @@ class GatewayAdapter(
     }
 
     fun setList(data: ArrayList<Payment.Gateway>) {
-        list.clear()
+        if (list !== data) list.clear()
         list = data
         notifyDataSetChanged()
     }

@@ -25,7 +25,7 @@ class DoctorAdapter(
      * The new list is kept by reference, not copied.
      */
     fun setList(list: ArrayList<TurnBody.Doctor>) {
-        doctors.clear()
+        if (doctors !== list) doctors.clear()
         this.doctors = list
         // This rebinds every row. There are no item-level change animations.
         notifyDataSetChanged()

@@ -21,11 +21,11 @@ class HospitalAdapter(
     }
 
     /**
-     * Keeps the caller's list rather than a copy. Passing the list it already holds empties it
-     * first, so always pass a new list.
+     * Keeps the caller's list rather than a copy. The list held before is emptied first, unless
+     * it is the one passed again.
      */
     fun setList(list: ArrayList<TurnBody.Hospital>) {
-        hospitals.clear()
+        if (hospitals !== list) hospitals.clear()
         hospitals = list
         // Redraws every row; no per-item change is reported.
         this@HospitalAdapter.notifyDataSetChanged()

@@ -24,7 +24,7 @@ class SpecialtyAdapter(private val context: Context, private val listener:(TurnB
      * row.
      */
     fun setList(list: ArrayList<TurnBody.Specialty>){
-        specialties.clear()
+        if (specialties !== list) specialties.clear()
         specialties = list
         notifyDataSetChanged()
     }

@@ -25,7 +25,7 @@ class VisitTimeAdapter(
      * emptied. The new list is kept by reference, not copied.
      */
     fun setList(list: ArrayList<TurnBody.Visit>) {
-        this.list.clear()
+        if (this.list !== list) this.list.clear()
         this.list = list
         notifyDataSetChanged()
     }

@@ -24,7 +24,7 @@ class VisitTimeAdapterChildDays(
      * not copied.
      */
     fun setList(list: ArrayList<TurnBody.VisitDays>) {
-        this.list.clear()
+        if (this.list !== list) this.list.clear()
         this.list = list
         notifyDataSetChanged()
     }

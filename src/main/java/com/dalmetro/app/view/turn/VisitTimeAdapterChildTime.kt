@@ -24,7 +24,7 @@ class VisitTimeAdapterChildTime(
      * not copied.
      */
     fun setList(list: ArrayList<TurnBody.VisitTime>) {
-        this.list.clear()
+        if (this.list !== list) this.list.clear()
         this.list = list
         notifyDataSetChanged()
     }
