@@ -77,8 +77,8 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
         Logger.log("setup view model", "checkup")
         // The loading observer runs after the list observer is registered, so the adapter is
         // already set when results arrive.
-        observe(this, viewModel.observeCheckUpList, ::submitListCheckup)
-        observe(this, viewModel.actLoadingList, ::showProgress)
+        observe(viewLifecycleOwner, viewModel.observeCheckUpList, ::submitListCheckup)
+        observe(viewLifecycleOwner, viewModel.actLoadingList, ::showProgress)
     }
 
     private fun showProgress(isShow: Boolean) {

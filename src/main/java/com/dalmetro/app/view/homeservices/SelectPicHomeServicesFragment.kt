@@ -187,7 +187,7 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.address) {
+        observe(viewLifecycleOwner, viewModel.address) {
             setAddress(it)
         }
         // Uses the view lifecycle so the observer goes away with the view. Null values and URIs

@@ -81,7 +81,7 @@ class SelectPicPharmacyFragment @Inject constructor(
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.address, ::setAddress) // وقی مقدار جدید رو ستش میکین
+        observe(viewLifecycleOwner, viewModel.address, ::setAddress) // وقی مقدار جدید رو ستش میکین
         // Tied to the view lifecycle and ignores null images. Compression runs asynchronously, so
         // the prescription flag is set before the compressed file exists.
         viewModel.observeImage.observe(viewLifecycleOwner, Observer {

@@ -100,8 +100,8 @@ class SubmitShopFragment : BaseFragment(), PickerView.OnItemSelectedListener {
     }
 
     private fun observeViewModel() {
-        observe(this, viewModel.observeListDeliveryTimes, ::submitTimes)
-        observe(this, viewModel.actLoading, ::showProgress)
+        observe(viewLifecycleOwner, viewModel.observeListDeliveryTimes, ::submitTimes)
+        observe(viewLifecycleOwner, viewModel.actLoading, ::showProgress)
         viewModel.observeListDate.observe(viewLifecycleOwner, Observer {
             it?.let { itt ->
                 requireView().findViewById<PickerView>(R.id.pickerDate).setData(itt.map { it.caption })
