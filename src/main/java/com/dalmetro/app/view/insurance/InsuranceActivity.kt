@@ -296,7 +296,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
 
                     viewModel.observeListDate.value = this
 
-                    viewModel.observeListTime.value = this[0].times
+                    viewModel.observeListTime.value = firstOrNull()?.times
 
                     try {
                         viewModel.date = this[0].date!!
