@@ -313,6 +313,7 @@ class ImagingActivity : BaseActivity(),
         // A null item, such as a result without KEY_ADDRESS_ITEM, leaves the previous address and
         // center settings untouched.
         if (list != null) {
+            if (centerViewModel.cityId != list.cityId) centerViewModel.chooseCenter = false
             centerViewModel.provinceId = list.provinceId
             centerViewModel.cityId = list.cityId
             // Clears the held center list whenever the city may have changed, since
