@@ -39,7 +39,9 @@ import java.io.File
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
     PermissionHelper.PermissionCallback {
@@ -225,7 +227,6 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
     }
 
 
-    @Suppress("BlockingMethodInNonBlockingContext")
     private fun compressPicture(file: String?) {
         // Tied to the fragment lifecycle, so the work is cancelled if the fragment is destroyed.
         // Any failure leaves the camera placeholder visible and uriPic unchanged.
@@ -233,13 +234,16 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
             try {
 
                 val actualImage = File(file)
-                val compressedImage: File = Compressor(requireActivity())
-                    .setDestinationDirectoryPath(
-                        requireActivity().getDestinationDirectoryPathImage()
-                    )
-                    .setMaxHeight(1920)
-                    .setMaxWidth(1080)
-                    .compressToFile(actualImage)
+                val context = requireActivity()
+                val compressedImage: File = withContext(Dispatchers.IO) {
+                    Compressor(context)
+                        .setDestinationDirectoryPath(
+                            context.getDestinationDirectoryPathImage()
+                        )
+                        .setMaxHeight(1920)
+                        .setMaxWidth(1080)
+                        .compressToFile(actualImage)
+                }
                 requireView().findViewById<ConstraintLayout>(R.id.containerCamera)
                     .fadeOut()
                 requireView().findViewById<ImageView>(R.id.imgPharmacy)

@@ -45,9 +45,12 @@ import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.insurance.InsuranceViewModel
 import id.zelory.compressor.Compressor
 import java.io.File
+import java.io.IOException
 import java.util.Calendar
 import kotlinx.android.synthetic.main.activity_lab.*
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.PermissionCallback {
 
@@ -92,11 +95,18 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
 
         lifecycleScope.launch {
 
-            val compressedImageFile = Compressor(this@LabActivity)
-                .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@LabActivity))
-                .setMaxHeight(1920)
-                .setMaxWidth(1080)
-                .compressToFile(File(path))
+            val compressedImageFile = try {
+                withContext(Dispatchers.IO) {
+                    Compressor(this@LabActivity)
+                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@LabActivity))
+                        .setMaxHeight(1920)
+                        .setMaxWidth(1080)
+                        .compressToFile(File(path))
+                }
+            } catch (e: IOException) {
+                Crashlytics.logException(e)
+                return@launch
+            }
 
             // isData turns true only once a compressed file exists. From then on, back and the
             // toolbar arrow ask before leaving.
