@@ -46,6 +46,10 @@ class MappersTest : AppTest() {
         val main = AppApi.Dto.Item(3, 4, arrayListOf(AppApi.Dto.Slider(1, "اسلاید", "url", "CHK", "?group=4", "pic")),
             arrayListOf(AppApi.Dto.List(1, "LAB", "q", "آزمایشگاه", "Lab", "intro", "introUrl", 1, "شروع", "pic", "url", 0)))
         assertEquals(main.toDomain(), main.map().toDomain())
+        // a main item sent without its slider keeps its list, with an empty slider
+        val listOnly = main.copy(slider = null)
+        assertEquals(emptyList<Any>(), listOnly.toDomain().slider)
+        assertEquals(listOnly.toDomain(), listOnly.map().toDomain())
         val support = AppApi.Dto.Support(1, "تماس", "۸ تا ۲۲", "icon", "DIAL", "pkg", "ACT", "tel:1")
         assertEquals(support.toDomain(), support.map().toDomain())
     }

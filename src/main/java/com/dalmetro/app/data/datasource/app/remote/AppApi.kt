@@ -39,15 +39,14 @@ interface AppApi {
             @SerializedName("list") val list: ArrayList<List>?
         ) : Dto(), ResponseObject<MainEntity.Item> {
             /**
-             * Both arrays must be present in the reply: a null slider or list makes the cast throw
-             * instead of producing a null field.
+             * A slider or list missing from the reply is mapped to an empty ArrayList before the cast.
              */
             override fun toDomain(): MainEntity.Item =
                 MainEntity.Item(
                     id = id,
                     countSpan = countSpan,
-                    slider = slider?.map { it.toDomain() } as ArrayList<MainEntity.Slider>,
-                    list = list?.map { it.toDomain() } as ArrayList<MainEntity.List>
+                    slider = (slider?.map { it.toDomain() } ?: arrayListOf<MainEntity.Slider>()) as ArrayList<MainEntity.Slider>,
+                    list = (list?.map { it.toDomain() } ?: arrayListOf<MainEntity.List>()) as ArrayList<MainEntity.List>
                 )
 
         }
