@@ -53,7 +53,10 @@ class ProfileTest : AppTest() {
     @Test
     fun profileIsEditedAndSaved() {
         val user = Ui1.signedIn("زهرا کاظمی")
+        // a postal code and an email the screen has no fields for
+        Ui1.call(user, "User/setProfile", """{"userID":${user.id},"postalCode":"1234567890","email":"zahra@example.ir"}""")
         val profile = launch(ProfileActivity::class.java)
+        TestBackend.idleUntil("the server's profile") { SharedPref(app).getUserData().email == "zahra@example.ir" }
         assertEquals(user.name, text(profile, R.id.txtFullNameProfile))
         assertEquals("${user.mobile.take(4)}-${user.mobile.substring(4, 7)}-${user.mobile.substring(7)}", text(profile, R.id.txtPhoneNumberProfile))
         edit(profile, R.id.txtFullNameProfile, "زهرا کاظمی‌نژاد")
@@ -74,6 +77,9 @@ class ProfileTest : AppTest() {
         assertEquals("0012345678", saved.get("nationalCode").asString)
         assertEquals("2", saved.get("sex").asString)
         assertEquals("0012345678", SharedPref(app).getUserData().nationalCode)
+        assertEquals("1234567890", SharedPref(app).getUserData().postalCode)
+        assertEquals("zahra@example.ir", SharedPref(app).getUserData().email)
+        assertEquals("zahra@example.ir", saved.get("email").asString)
     }
 
     @Test
