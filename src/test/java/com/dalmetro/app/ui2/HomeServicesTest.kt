@@ -8,6 +8,8 @@ import android.widget.TextView
 import com.dalmetro.app.AppTest
 import com.dalmetro.app.R
 import com.dalmetro.app.TestBackend
+import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.ui2.Ui2.click
 import com.dalmetro.app.view.homeservices.HomeServicesActivity
 import com.dalmetro.app.view.homeservices.ListHomeServicesFragment
@@ -93,6 +95,10 @@ class HomeServicesTest : AppTest() {
         submit(activity, "")
         assertEquals("لطفا فیلد توضیحات را وارد کنید.", Ui2.lastToast())
         assertTrue(Ui2.server.requestIds(user.id).isEmpty())
+        // a sheet without days shows no times, and the day and time already chosen stay
+        Ui2.shown<SubmitHomeServicesFragment>(activity, R.id.navHostHomeServices)
+            .submitTimes(ResultState.success(UserEntity.Delivery("زمان مراجعه", ArrayList())))
+        Ui2.idle()
         submit(activity, "چکاپ سالانه")
         val id = Ui2.awaitNotify(activity)
 

@@ -83,6 +83,15 @@ class LabTest : AppTest() {
         assertEquals("1", Ui2.server.requestForm(regional)["labRegion"])
         val answers = Ui2.post(user.token, "user/listResponse", """{"requestId":$regional,"orderId":0}""").asJsonArray
         assertEquals(listOf(102), answers.map { it.asJsonObject["centerId"].asInt })
+
+        // the address moves to Isfahan: the Tehran lab must be chosen again before anything is sent
+        Ui2.post(user.token, "address/Insert", """{"Id":0,"Name":"محل کار","Add":"اصفهان، خیابان چهارباغ","CityId":3,"Latitude":32.6,"Longitude":51.6}""")
+        val moved = filledForm()
+        moved.findViewById<View>(R.id.containerAddress).click()
+        Ui2.chooseAddress(moved, 1)
+        moved.findViewById<View>(R.id.btnSend).click()
+        assertEquals(Ui2.app.getString(R.string.msgEmptyChooseCenter), Ui2.lastToast())
+        assertEquals(2, Ui2.server.requestIds(user.id).size)
     }
 
     @Test

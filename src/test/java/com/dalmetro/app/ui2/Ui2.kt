@@ -79,14 +79,14 @@ object Ui2 {
         touch(MotionEvent.ACTION_UP)
     }
 
-    /** The screen asked for an address: the real AddressActivity lists the user's addresses, the first is tapped, its result goes back. */
-    fun chooseAddress(caller: Activity) {
+    /** The screen asked for an address: the real AddressActivity lists the user's addresses, the one at [position] is tapped, its result goes back. */
+    fun chooseAddress(caller: Activity, position: Int = 0) {
         val started = shadowOf(caller).nextStartedActivityForResult
         assertEquals(AddressActivity::class.java.name, started.intent.component!!.className)
         val picker = Robolectric.buildActivity(AddressActivity::class.java, started.intent).setup().get()
         val list = picker.findViewById<RecyclerView>(R.id.recyclerAddress)
-        TestBackend.idleUntil("the address list") { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestBackend.idleUntil("the address list") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         assertTrue(picker.isFinishing)
         shadowOf(caller).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         idle()
