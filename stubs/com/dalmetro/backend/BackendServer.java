@@ -575,8 +575,7 @@ public class BackendServer {
         User u = in.user;
         if (in.i("userID") != 0 && in.i("userID") != u.userId) return fail(1, "اطلاعات کاربر با حساب شما همخوانی ندارد.");
         String name = in.s("fullname"), national = in.s("nationalCode"), postal = in.s("postalCode"), email = in.s("email");
-        if ("0".equals(postal)) postal = null;          // the profile screen sends "0" and "email" when it has none
-        if ("email".equals(email)) email = null;
+        if ("0".equals(postal)) postal = null;          // the profile screens send "0" when there is none
         if (name != null && name.trim().isEmpty()) return fail(1, "نام و نام خانوادگی را وارد کنید.");
         if (national != null && !national.isEmpty() && !latinDigits(national).matches("\\d{10}")) return fail(1, "کد ملی نامعتبر است.");
         if (postal != null && !postal.isEmpty() && !latinDigits(postal).matches("\\d{10}")) return fail(1, "کد پستی باید ده رقم باشد.");
