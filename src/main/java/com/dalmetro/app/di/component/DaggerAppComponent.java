@@ -178,7 +178,7 @@ import com.dalmetro.app.di.modules.fragments.CheckupFragmentBuilderModule_Contri
 import com.dalmetro.app.di.modules.fragments.CheckupFragmentBuilderModule_ContributedIntroCheckupFragment;
 import com.dalmetro.app.di.modules.fragments.CheckupFragmentBuilderModule_ContributedSubmitCheckupHomeServicesFragment;
 import com.dalmetro.app.di.modules.fragments.EmploymentFragmentBuilderModule_ContributedNewEmploymentsFragment;
-import com.dalmetro.app.di.modules.fragments.HomeFragmentBuildersModule_ContributedMainFragment2;
+import com.dalmetro.app.di.modules.fragments.HomeFragmentBuildersModule_ContributedMainFragment;
 import com.dalmetro.app.di.modules.fragments.HomeFragmentBuildersModule_ContributedNavigationDrawerFragment;
 import com.dalmetro.app.di.modules.fragments.HomeFragmentBuildersModule_ContributedOrderFragment;
 import com.dalmetro.app.di.modules.fragments.HomeFragmentBuildersModule_ContributedSupportFragment;
@@ -4163,13 +4163,13 @@ public final class DaggerAppComponent implements AppComponent {
      * an explicit component reference.
      */
     public static DispatchingAndroidInjector androidInjectorOf(LabActivitySubcomponentImpl component) {
-      return component.injectorMapOf();
+      return component.dispatchingAndroidInjector();
     }
 
     /**
      * Builds a new injector on every call, so callers should not expect the same instance back.
      */
-    public final DispatchingAndroidInjector<Object> injectorMapOf() {
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
       // The second map is empty, so this injector has no string-keyed factories. Lookups match
       // only the class-keyed entries from injectorFactoryMap(), and a type missing from that map
       // has no factory here.
@@ -4270,7 +4270,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The injector given to the activity is the one its fragments look up when they inject
       // themselves. Because this subcomponent's map also holds the lab fragment entries, those
       // fragments can be injected only while hosted by a LabActivity.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, injectorMapOf());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjector());
       BaseActivity_MembersInjector.injectFactory(instance,
           (ViewModelFactory) DaggerAppComponent.getViewModelFactory(DaggerAppComponent.this).get());
       BaseActivity_MembersInjector.injectSharedPref(instance,
@@ -4428,7 +4428,7 @@ public final class DaggerAppComponent implements AppComponent {
    * activity together with the four fragments it keeps in fields.
    */
   public final class HomeActivitySubcomponentImpl implements ActivityBuildersModule_ContributedHomeActivity.HomeActivitySubcomponent {
-    public Provider<HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent.Factory> mainFragmentSubcomponentFactoryProvider;
+    public Provider<HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent.Factory> mainFragmentSubcomponentFactoryProvider;
     public Provider<HomeFragmentBuildersModule_ContributedSupportFragment.SupportFragmentSubcomponent.Factory> supportFragmentSubcomponentFactoryProvider;
     public Provider<HomeFragmentBuildersModule_ContributedTransactionFragment.TransactionFragmentSubcomponent.Factory> transactionFragmentSubcomponentFactoryProvider;
     public Provider<HomeFragmentBuildersModule_ContributedNavigationDrawerFragment.NavigationDrawerFragmentSubcomponent.Factory> navigationDrawerFragmentSubcomponentFactoryProvider;
@@ -4564,9 +4564,9 @@ public final class DaggerAppComponent implements AppComponent {
     public final void initialize(HomeActivity activity) {
       // Each get() returns a new factory rather than a cached one. The factories are inner classes
       // of this subcomponent, so fragments they inject reach back into this home activity's graph.
-      this.mainFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent.Factory>() {
+      this.mainFragmentSubcomponentFactoryProvider = new Provider<HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent.Factory>() {
         @Override
-        public HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent.Factory get() {
+        public HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent.Factory get() {
           return new MainFragmentSubcomponentFactory();
         }
       };
@@ -4753,17 +4753,17 @@ public final class DaggerAppComponent implements AppComponent {
      * Creates a main fragment subcomponent for one fragment. The fragment passed in is checked for
      * null but not retained.
      */
-    public final class MainFragmentSubcomponentFactory implements HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent.Factory {
+    public final class MainFragmentSubcomponentFactory implements HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent.Factory {
       public MainFragmentSubcomponentFactory() {}
 
       @Override
-      public HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent create(MainFragment fragment) {
+      public HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent create(MainFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MainFragmentSubcomponentImpl(fragment);
       }
     }
 
-    public final class MainFragmentSubcomponentImpl implements HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent {
+    public final class MainFragmentSubcomponentImpl implements HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent {
       public MainFragmentSubcomponentImpl(MainFragment fragment) {
       }
 

@@ -54,7 +54,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(InsuranceViewModel::class)
-    abstract fun bindBaseViewModel(viewModel: InsuranceViewModel): BaseViewModel
+    abstract fun bindInsuranceViewModel(viewModel: InsuranceViewModel): BaseViewModel
 
     @Binds
     @IntoMap
@@ -66,13 +66,10 @@ abstract class ViewModelModule {
     @ViewModelKey(CheckupViewModel::class)
     abstract fun bindCheckupViewModel(viewModel: CheckupViewModel): BaseViewModel
 
-    /**
-     * As above, the method name does not matter, and this entry registers UserViewModel.
-     */
     @Binds
     @IntoMap
     @ViewModelKey(UserViewModel::class)
-    abstract fun bindEditTextHelperViewModel(viewModel: UserViewModel): BaseViewModel
+    abstract fun bindUserViewModel(viewModel: UserViewModel): BaseViewModel
 
     @Binds
     @IntoMap

@@ -20,7 +20,7 @@ abstract class HomeFragmentBuildersModule {
     abstract fun contributedNavigationDrawerFragment(): NavigationDrawerFragment
 
     @ContributesAndroidInjector
-    abstract fun contributedMainFragment2(): MainFragment
+    abstract fun contributedMainFragment(): MainFragment
 
     @ContributesAndroidInjector
     abstract fun contributedOrderFragment(): OrderFragment

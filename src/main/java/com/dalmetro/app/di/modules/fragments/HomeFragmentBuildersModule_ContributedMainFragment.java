@@ -9,8 +9,8 @@ import dagger.android.AndroidInjector;
  * Registers the nested subcomponent with the parent graph so that MainFragment instances can
  * be injected through its factory.
  */
-@dagger.Module(subcomponents = HomeFragmentBuildersModule_ContributedMainFragment2.MainFragmentSubcomponent.class)
-public abstract class HomeFragmentBuildersModule_ContributedMainFragment2 {
+@dagger.Module(subcomponents = HomeFragmentBuildersModule_ContributedMainFragment.MainFragmentSubcomponent.class)
+public abstract class HomeFragmentBuildersModule_ContributedMainFragment {
   @Subcomponent
   public interface MainFragmentSubcomponent
       extends AndroidInjector<MainFragment> {
