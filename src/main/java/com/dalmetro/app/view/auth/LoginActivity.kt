@@ -210,10 +210,10 @@ class LoginActivity : BaseActivity() {
     // Type 0 shows the success style; any other value, including the default, shows the error
     // style with a retry button that only dismisses.
     private fun showMessageDialog(message: String, type: Int = -999) {
-        dalmetroDialog { dialog, txtMessage, txtCancel, btnConfirm, btnTryAgain, imgResult ->
+        dalmetroDialog { dialog, txtMessage, txtDescription, btnConfirm, btnTryAgain, imgResult ->
 
             txtMessage.text = message
-            txtCancel.gone()
+            txtDescription.gone()
 
 
             when (type) {

@@ -308,18 +308,18 @@ class ImagingActivity : BaseActivity(),
 
     }
 
-    private fun setAddress(list: AddressEntity.ItemList?) {
-        Logger.log("Set Address: $list", "address")
+    private fun setAddress(address: AddressEntity.ItemList?) {
+        Logger.log("Set Address: $address", "address")
         // A null item, such as a result without KEY_ADDRESS_ITEM, leaves the previous address and
         // center settings untouched.
-        if (list != null) {
-            if (centerViewModel.cityId != list.cityId) centerViewModel.chooseCenter = false
-            centerViewModel.provinceId = list.provinceId
-            centerViewModel.cityId = list.cityId
+        if (address != null) {
+            if (centerViewModel.cityId != address.cityId) centerViewModel.chooseCenter = false
+            centerViewModel.provinceId = address.provinceId
+            centerViewModel.cityId = address.cityId
             // Clears the held center list whenever the city may have changed, since
             // centerViewModel now filters by the new province and city.
             centerViewModel.observeListCenters.value = null
-            findViewById<EditText>(R.id.edtAddress).setText((list.address ?: "").toEditable())
+            findViewById<EditText>(R.id.edtAddress).setText((address.address ?: "").toEditable())
         }
     }
 

@@ -60,15 +60,15 @@ class TypeOfImagingAdapter(
 
         @SuppressLint("SetTextI18n")
         fun bindView(
-            context: Context, product: ImagingEntity.TypeOfImaging, function: (ImagingEntity.TypeOfImaging) -> Unit
+            context: Context, imagingType: ImagingEntity.TypeOfImaging, function: (ImagingEntity.TypeOfImaging) -> Unit
         ) {
 
-            titleView.text = product.name
-            imageView.setImageResource(product.imgPath)
+            titleView.text = imagingType.name
+            imageView.setImageResource(imagingType.imgPath)
             // Only the entry whose name equals this exact literal gets the orange backgrounds.
             // Names come from the keys of recipTypesName, so changing that key's text drops the
             // highlight.
-            if (product.name == "نمی دانم") {
+            if (imagingType.name == "نمی دانم") {
                 titleView.background =
                     context.resources.getDrawable(R.drawable.shape_bg_item_category_bottom_orange)
                 containerView.background =
@@ -79,7 +79,7 @@ class TypeOfImagingAdapter(
             }
             // The listener is set on every bind, so a click always reports the item currently
             // bound to this holder.
-            containerView.setOnClickListener { function(product) }
+            containerView.setOnClickListener { function(imagingType) }
         }
     }
 

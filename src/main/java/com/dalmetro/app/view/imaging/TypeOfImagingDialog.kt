@@ -71,10 +71,10 @@ class TypeOfImagingDialog : BottomSheetDialogFragment(), View.OnClickListener {
             .layoutManager = GridLayoutManager(activity, 3)
         requireView().findViewById<RecyclerView>(R.id.recyclerViewReceiptTypes).adapter = adapter
 
-        // Each key of recipTypesName becomes the item's name and also picks its image from
-        // recipTypesImageList. Each value is passed as the second field.
-        adapter.setList(recipTypesName.map { (t, u) ->
-            ImagingEntity.TypeOfImaging(t.toString(), u, recipTypesImageList[t])
+        // Each key of recipTypesName becomes the item's id and also picks its image from
+        // recipTypesImageList. Each value becomes the item's name.
+        adapter.setList(recipTypesName.map { (index, name) ->
+            ImagingEntity.TypeOfImaging(index.toString(), name, recipTypesImageList[index])
         } as ArrayList<ImagingEntity.TypeOfImaging>)
     }
 

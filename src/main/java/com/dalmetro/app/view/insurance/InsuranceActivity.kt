@@ -119,8 +119,8 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
                 edtAddressDelivery.fadeIn()
             }
         }
-        edtAddressDelivery.setOnClickListener { currentReceive -> loadAddress(1002, "INS") }
-        edtAddressReceive.setOnClickListener { currentDelivery -> loadAddress(1001, "INS") }
+        edtAddressDelivery.setOnClickListener { loadAddress(1002, "INS") }
+        edtAddressReceive.setOnClickListener { loadAddress(1001, "INS") }
 
         pickerDate.tag = dateTag
         pickerDate.onItemSelectedListener = this

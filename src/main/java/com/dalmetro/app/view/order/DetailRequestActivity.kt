@@ -94,8 +94,8 @@ class DetailRequestActivity : BaseActivity() {
         }
 
         adapter =
-            ListResponseCenterAdapter(this) { detailResponse, position ->
-                when (position) {
+            ListResponseCenterAdapter(this) { detailResponse, clickedArea ->
+                when (clickedArea) {
                     1 -> {
                         // "P" and "DP" go through PaymentActivity with the price list. "NP"
                         // submits the turn directly after a confirmation. Any other payment state
@@ -711,12 +711,12 @@ class DetailRequestActivity : BaseActivity() {
         }
     }
 
-    private fun startTimer(second: Long) {
+    private fun startTimer(millis: Long) {
         // The argument is in milliseconds, and the timer ticks once per second. The timer is only
         // assigned here, so until a detail in state "A" with a timestamp arrives, the lateinit
         // field stays unset.
         if (::timer.isInitialized) timer.cancel()
-        timer = object : CountDownTimer(second, 1000) {
+        timer = object : CountDownTimer(millis, 1000) {
 
             override fun onFinish() {
                 updateTimer(0)
@@ -730,16 +730,16 @@ class DetailRequestActivity : BaseActivity() {
     }
 
     @SuppressLint("DefaultLocale")
-    private fun updateTimer(sec: Long) {
+    private fun updateTimer(millis: Long) {
         try {
             // Hours are not wrapped, but minutes and seconds are taken modulo 60. For example,
             // 3,725,000 ms gives 1 h, 62 % 60 = 2 min and 3725 % 60 = 5 s, shown as "01 : 02 :
             // 05".
             txtTimestamp.text = String.format(
                 "%02d : %02d : %02d",
-                TimeUnit.MILLISECONDS.toHours(sec),
-                TimeUnit.MILLISECONDS.toMinutes(sec) % TimeUnit.HOURS.toMinutes(1),
-                TimeUnit.MILLISECONDS.toSeconds(sec) % TimeUnit.MINUTES.toSeconds(1)
+                TimeUnit.MILLISECONDS.toHours(millis),
+                TimeUnit.MILLISECONDS.toMinutes(millis) % TimeUnit.HOURS.toMinutes(1),
+                TimeUnit.MILLISECONDS.toSeconds(millis) % TimeUnit.MINUTES.toSeconds(1)
             )
         } catch (ex: Exception) {
             ex.printStackTrace()

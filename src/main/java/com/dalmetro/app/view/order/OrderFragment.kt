@@ -59,8 +59,8 @@ class OrderFragment @Inject constructor() : BaseFragment() {
     private val serviceReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             try {
-                val isNotifEnd = intent?.getStringExtra("KEY_REFRESH_LIST_TYPE_STATE")
-                if (!(isNotifEnd.isNullOrEmpty())) {
+                val refreshTypeState = intent?.getStringExtra("KEY_REFRESH_LIST_TYPE_STATE")
+                if (!(refreshTypeState.isNullOrEmpty())) {
                     Logger.log("Services OrderFragment", "service")
                     viewModel.getListState()
                 }

@@ -210,20 +210,20 @@ class PaymentActivity : BaseActivity() {
     }
 
     private fun showErrorDialog(message: String?) {
-        dalmetroDialog { dialog, tvMessage, tvTitle, btnNegative, btnPositive, imgDialog ->
+        dalmetroDialog { dialog, tvTitle, tvMessage, btnPositive, btnNegative, imgDialog ->
             dialog.setCanceledOnTouchOutside(true)
             dialog.setCancelable(true)
 
-            tvTitle.gone()
-            btnNegative.gone()
+            tvMessage.gone()
+            btnPositive.gone()
 
             imgDialog.setImageResource(R.drawable.ic_cancel_oragne)
-            btnPositive.text = "دوباره تلاش کنید"
+            btnNegative.text = "دوباره تلاش کنید"
             // A null or empty server message falls back to a generic text.
             if (message.isNullOrEmpty())
-                tvMessage.text = "مشکل رخ داده است."
-            else tvMessage.text = message
-            btnPositive.setOnClickListener { dialog.dismiss() }
+                tvTitle.text = "مشکل رخ داده است."
+            else tvTitle.text = message
+            btnNegative.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
     }

@@ -79,15 +79,15 @@ class TransactionFragment @Inject constructor() : BaseFragment() {
             Observer { result ->
                 when (result.status) {
                     Result.Status.SUCCESS -> {
-                        val transaction = result.data
+                        val transactions = result.data
                         // A success result without data is treated like an error.
-                        if (transaction == null) {
+                        if (transactions == null) {
                             showErrorState()
                             return@Observer
                         }
                         showListState()
 
-                        adapter.setList(transaction)
+                        adapter.setList(transactions)
                     }
 
                     Result.Status.LOADING -> {

@@ -258,16 +258,16 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
     }
 
 
-    fun setAddress(items: AddressEntity.ItemList?) {
-        Logger.log("Set Address: $items", "address")
-        if (items != null) {
-            if (centerViewModel.cityId != items.cityId) centerViewModel.chooseCenter = false
-            centerViewModel.provinceId = items.provinceId
-            centerViewModel.cityId = items.cityId
+    fun setAddress(address: AddressEntity.ItemList?) {
+        Logger.log("Set Address: $address", "address")
+        if (address != null) {
+            if (centerViewModel.cityId != address.cityId) centerViewModel.chooseCenter = false
+            centerViewModel.provinceId = address.provinceId
+            centerViewModel.cityId = address.cityId
             // Clears the loaded center list because it belonged to the previous address. A center
             // chosen for another city must be chosen again.
             centerViewModel.observeListCenters.value = null
-            edtAddress.text = (items.address ?: "").toEditable()
+            edtAddress.text = (address.address ?: "").toEditable()
         }
     }
 

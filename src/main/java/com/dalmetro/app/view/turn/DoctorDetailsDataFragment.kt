@@ -38,13 +38,13 @@ class DoctorDetailsDataFragment : Fragment() {
         // otherDoctorAdapter is lateinit and set only here. Calling loadDoctors before
         // onViewCreated throws UninitializedPropertyAccessException.
         otherDoctorAdapter = OtherDoctorAdapter(requireContext(), DoctorClickHandler)
-        val horizontalLayoutManagerVertical =
+        val horizontalLayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // This needs R.id.recyclerViewOtherDoctor in the inflated layout. If it is absent, the
         // lookup returns null and this assignment throws.
         requireView()
             .findViewById<RecyclerView>(R.id.recyclerViewOtherDoctor).layoutManager =
-                horizontalLayoutManagerVertical
+                horizontalLayoutManager
 
         requireView()
             .findViewById<RecyclerView>(R.id.recyclerViewOtherDoctor).adapter =
