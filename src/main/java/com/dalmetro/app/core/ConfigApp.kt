@@ -50,13 +50,13 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
         isConfig = true
         // Read before setConfig is saved at the end, so the previous config is the fallback for
         // fields the new one lacks.
-        val tempConfig = sharedPref.getConfig()
+        val storedConfig = sharedPref.getConfig()
         WEB_URL =
                 try {
                     config.detail?.webUrl ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.webUrl ?: throw NullPointerException()
+                        storedConfig?.detail?.webUrl ?: throw NullPointerException()
                     } catch (e: Exception) {
                         "https://api.service.example"
                     }
@@ -66,7 +66,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.aboutUrl ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.aboutUrl ?: throw NullPointerException()
+                        storedConfig?.detail?.aboutUrl ?: throw NullPointerException()
                     } catch (e: Exception) {
                         defaultAboutUrl
                     }
@@ -76,7 +76,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.ruleUrl ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.ruleUrl ?: throw NullPointerException()
+                        storedConfig?.detail?.ruleUrl ?: throw NullPointerException()
                     } catch (e: Exception) {
                         defaultRuleUrl
                     }
@@ -86,7 +86,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.privacyUrl ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.privacyUrl ?: throw NullPointerException()
+                        storedConfig?.detail?.privacyUrl ?: throw NullPointerException()
                     } catch (e: Exception) {
                         defaultPrivacyUrl
                     }
@@ -96,7 +96,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.readTimeOut ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.readTimeOut ?: throw NullPointerException()
+                        storedConfig?.detail?.readTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
                         10
                     }
@@ -106,7 +106,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.writeTimeOut ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.writeTimeOut ?: throw NullPointerException()
+                        storedConfig?.detail?.writeTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
                         60
                     }
@@ -116,7 +116,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.connectTimeOut ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.connectTimeOut ?: throw NullPointerException()
+                        storedConfig?.detail?.connectTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
                         10
                     }
@@ -126,7 +126,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     config.detail?.typeMoney ?: throw NullPointerException()
                 } catch (ex: Exception) {
                     try {
-                        tempConfig?.detail?.typeMoney ?: throw NullPointerException()
+                        storedConfig?.detail?.typeMoney ?: throw NullPointerException()
                     } catch (e: Exception) {
                         ""
                     }

@@ -16,7 +16,7 @@ class ConnectivityStatusReceiver : BroadcastReceiver() {
      * True only when an active network exists and reports itself connected; a network that is
      * still connecting counts as false.
      */
-    private fun isConnectedOrConnecting(context: Context): Boolean {
+    private fun isConnected(context: Context): Boolean {
          val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork  : NetworkInfo? = cm.activeNetworkInfo
         return (activeNetwork  != null && activeNetwork.isConnected)
@@ -30,7 +30,7 @@ class ConnectivityStatusReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         try {
             if (connectivityReceiverListener != null) {
-                connectivityReceiverListener!!.onNetworkConnectionChanged(isConnectedOrConnecting(context!!))
+                connectivityReceiverListener!!.onNetworkConnectionChanged(isConnected(context!!))
             }
         }catch (e:Exception){
             Crashlytics.logException(e)

@@ -65,8 +65,7 @@ class SignalRService : Service() {
                 HubConnectionBuilder.create("${BuildType.baseUrl}/ChatHub?access_token=$token").build()
             // blockingAwait() holds the calling thread until the handshake succeeds or fails. It
             // is only called from Dispatchers.IO here, never from the main thread.
-            val blockingAwait = connection?.start()
-            blockingAwait?.blockingAwait()
+            connection?.start()?.blockingAwait()
             // If the connection is null, this stores the four-letter string "null", not an empty
             // string.
             lastConnectionId = connection?.connectionId.toString()
@@ -122,7 +121,7 @@ class SignalRService : Service() {
             // The class arguments map in order to the lambda parameters: two boxed Integers, then
             // four Strings. Reordering one without the other breaks deserialization.
             connection?.on(acceptFunc, { meId, notificationId, fullName, messageBody, type, date ->
-                val testModel = NotificationModel(
+                val notification = NotificationModel(
                     meId,
                     notificationId,
                     type,
@@ -130,7 +129,7 @@ class SignalRService : Service() {
                     fullName,
                     messageBody
                 )
-                acceptNotify(testModel, false)
+                acceptNotify(notification, false)
             }, Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java)
         } catch (e: Exception) {
             Logger.log("${e.message}", TAG)
@@ -138,7 +137,7 @@ class SignalRService : Service() {
         }
         try {
             connection?.on(rejectFunc, { meId, notificationId, fullName, messageBody, type, date ->
-                val testModel = NotificationModel(
+                val notification = NotificationModel(
                     meId,
                     notificationId,
                     type,
@@ -146,7 +145,7 @@ class SignalRService : Service() {
                     fullName,
                     messageBody
                 )
-                acceptNotify(testModel, true)
+                acceptNotify(notification, true)
             }, Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java)
         } catch (e: Exception) {
             Logger.log("${e.message}", TAG)

@@ -84,7 +84,7 @@ class AddressActivity : BaseActivity() {
             }
         }.apply {
             // Preselects the stored address, or nothing when none is stored.
-            positionItemSelected = getSelectedAddressId()
+            selectedItemId = getSelectedAddressId()
         }
 
         recyclerAddress.layoutManager = LinearLayoutManager(this)

@@ -23,7 +23,7 @@ class AddressAdapter(private val context:Context,private val listener: (AddressE
      * Holds the chosen item's id, not a position; bind compares it with item.id to decide which
      * row is drawn as selected.
      */
-    internal var positionItemSelected: Int? = -1
+    internal var selectedItemId: Int? = -1
     /**
      * Adapter position captured by the last delete tap; -1 means no removal is pending.
      */
@@ -119,7 +119,7 @@ class AddressAdapter(private val context:Context,private val listener: (AddressE
                 }
                 else->container.setOnClickListener(object :View.OnClickListener{
                     override fun onClick(view: View) {
-                        positionItemSelected = item.id
+                        selectedItemId = item.id
                         listener(item, KEY_CONTAINER)
                         // Rebinds every row so the previously selected one loses its highlight.
                         notifyDataSetChanged()
@@ -128,7 +128,7 @@ class AddressAdapter(private val context:Context,private val listener: (AddressE
             }
 
             // A disabled row is never drawn as selected, even if its id matches.
-            if (positionItemSelected == item.id && item.state!="D") {
+            if (selectedItemId == item.id && item.state!="D") {
                 chooseButton.setImageDrawable(context.resources.getDrawable(R.drawable.ic_check_circle_cyan))
                 container.background=context.resources.getDrawable(R.drawable.shape_rect_shadow_green)
             } else {

@@ -46,11 +46,11 @@ class AreaViewModel @Inject constructor(
 	val observeListRegions = MediatorLiveData<ResultState<ArrayList<AreaEntity.Region>>>()
 	
 	@SuppressLint("CheckResult")
-	fun getListCities(cityId: String) {
+	fun getListCities(provinceId: String) {
 		// Skip reloading the cities of the province that was loaded last
-		if (lastIdProvince != cityId) {
+		if (lastIdProvince != provinceId) {
 			loading(true)
-			citiesUseCase(AreaEntity.CityBody(cityId, typeModule))
+			citiesUseCase(AreaEntity.CityBody(provinceId, typeModule))
 				.subscribe(object : SingleObserver<ResultState<ArrayList<AreaEntity.City>>> {
 					override fun onSubscribe(disposable: Disposable) {
 						// Cancel the earlier request before holding the new one, so its callbacks
@@ -61,7 +61,7 @@ class AreaViewModel @Inject constructor(
 					}
 					
 					override fun onSuccess(response: ResultState<ArrayList<AreaEntity.City>>) {
-						lastIdProvince = cityId
+						lastIdProvince = provinceId
 						loading(false)
 						// postValue can be called from any thread. If several values arrive before
 						// the main thread runs, observers get only the last.

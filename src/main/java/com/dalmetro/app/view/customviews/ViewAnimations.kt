@@ -110,17 +110,17 @@ fun View.bounce() {
 fun View.translate(fromX: Float, toX: Float, fromY: Float, toY: Float) {
     // RELATIVE_TO_SELF values are fractions of the view's own size, so toX = 1f moves it by one
     // full width.
-    val scale = TranslateAnimation(
+    val translation = TranslateAnimation(
         Animation.RELATIVE_TO_SELF, fromX,
         Animation.RELATIVE_TO_SELF, toX,
         Animation.RELATIVE_TO_SELF, fromY,
         Animation.RELATIVE_TO_SELF, toY,
     )
-    scale.duration = 300
+    translation.duration = 300
     // fillAfter keeps the end state drawn, but the view's layout bounds and touch area stay where
     // they were.
-    scale.fillAfter = true
-    this.startAnimation(scale)
+    translation.fillAfter = true
+    this.startAnimation(translation)
 }
 
 fun Context.circularProgressDrawable(): CircularProgressDrawable {

@@ -172,7 +172,7 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
             // Server messages come in as this local broadcast action. The receiver is unregistered
             // in onDestroy.
             LocalBroadcastManager.getInstance(applicationContext).registerReceiver(
-                service,
+                signalRMessageReceiver,
                 IntentFilter(
                     "KEY_BROADCAST_SERVICES_MESSAGE_SIGNALR"
                 )
@@ -188,12 +188,12 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
 
     override fun onDestroy() {
         // Unregister before super.onDestroy so no broadcast reaches a destroyed activity.
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(service)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(signalRMessageReceiver)
         super.onDestroy()
         ImagePickerActivity.clearCache(this)
     }
 
-    private val service = object : BroadcastReceiver() {
+    private val signalRMessageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             try {
                 // A broadcast without KEY_MESSAGE throws here. The catch below logs it and no

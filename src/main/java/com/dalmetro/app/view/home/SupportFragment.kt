@@ -127,7 +127,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
             showProgress()
         } else {
             requireView().findViewById<RecyclerView>(R.id.recyclerSupport).visible()
-            hideLoading2()
+            hideSupportLoading()
         }
     }
 
@@ -139,7 +139,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
         }
     }
 
-    private fun hideLoading2() {
+    private fun hideSupportLoading() {
         try {
             requireView().findViewById<SwipeRefreshLayout>(R.id.swipeRefreshSupport).isRefreshing =
                 false
@@ -151,7 +151,7 @@ class SupportFragment @Inject constructor() : BaseFragment() {
 
 
     private fun showError(error: String) {
-        hideLoading2()
+        hideSupportLoading()
         try {
             requireView().findViewById<LinearLayoutCompat>(R.id.containerError).fadeIn()
             // The list is made invisible rather than gone, so it keeps its layout space while the

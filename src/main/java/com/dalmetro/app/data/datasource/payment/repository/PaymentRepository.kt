@@ -59,8 +59,8 @@ class PaymentRepository @Inject constructor(
                                 if (it.body()?.payload != null && it.body()?.payload?.isNotEmpty() == true) {
                                     // Each server transaction is mapped to the local row type
                                     // before the stored list is replaced.
-                                    val transactionLocalDataSalary = it.body()?.payload?.map { value -> value.map() } as List<TransactionDao.Dto.Transactions>
-                                    insertTransactions(transactionLocalDataSalary)
+                                    val transactionRows = it.body()?.payload?.map { value -> value.map() } as List<TransactionDao.Dto.Transactions>
+                                    insertTransactions(transactionRows)
                                     Result.success(it.body()?.payload)
                                 } else {
                                     truncateTransactions()
