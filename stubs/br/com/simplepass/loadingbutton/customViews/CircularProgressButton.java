@@ -74,7 +74,7 @@ public class CircularProgressButton extends AppCompatButton {
 
     /** Leaves the progress state: the text and the former enabled state come back. */
     public void revertAnimation() {
-        revertAnimation((Function0<Unit>) null);
+        revertAnimation(null);
     }
 
     /** Leaves the progress state, then runs onAnimationEnd (if given). */

@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import android.graphics.Bitmap
 import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
@@ -41,7 +40,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setStyle(imageUrl?.let {
                 runCatching {
                     Glide.with(applicationContext).asBitmap().load(it).submit()
-                        .get() as Bitmap?
+                        .get()
                 }.getOrNull()?.let { bitmap ->
                     NotificationCompat.BigPictureStyle().bigPicture(bitmap)
                 }

@@ -84,10 +84,10 @@ class SubmitCheckupHomeServicesFragment @Inject constructor() : BaseFragment(), 
             val prices =
                 listOf(
                     Order.DetailPrice(
-                        resources.getString(R.string.strToman) as String,
+                        resources.getString(R.string.strToman),
                         viewModel.observeChooseCheckup.value?.price,
                         3,
-                        resources.getString(R.string.strCost) as String,
+                        resources.getString(R.string.strCost),
                         ""
                     )
                 )

@@ -170,7 +170,6 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
     }
 
     fun observeViewModel() {
-        val factory = this.factory
         // viewModel is assigned here, after initViews. The listeners set there use it only when
         // triggered.
         viewModel = injectViewModel(factory)

@@ -45,7 +45,7 @@ class ListPicCenterAdapter(val context: Context, var picUrls: ArrayList<String>)
     inner class ViewHolder(container: View) : RecyclerView.ViewHolder(container) {
 
         val root = container
-        val pic: ImageView = container.findViewById(R.id.imgCenterListState) as ImageView
+        val pic: ImageView = container.findViewById(R.id.imgCenterListState)
 
     }
 }

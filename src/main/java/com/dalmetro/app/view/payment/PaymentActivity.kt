@@ -177,9 +177,8 @@ class PaymentActivity : BaseActivity() {
 
                         response?.data?.let { text ->
                             try {
-                                val url = text
                                 val uri =
-                                    Uri.parse("googlechrome://navigate?url=$url")
+                                    Uri.parse("googlechrome://navigate?url=$text")
                                 val intent =
                                     Intent(Intent.ACTION_VIEW, uri)
                                 // Needed so the browser starts in its own task, separate from this

@@ -36,7 +36,6 @@ class TransactionActivity : BaseActivity() {
             onBackPressed()
         }
 
-        val factory = factory
         // Scoped to this activity, so the ViewModel and its streams survive configuration changes.
         viewModel = ViewModelProvider(this, factory)[PaymentViewModel::class.java]
 

@@ -176,9 +176,8 @@ class Splash : BaseActivity() {
         }
     }
 
-    @Suppress("UNUSED_PARAMETER")
     private fun runAfterDelay(delay: Long = 2500, work: () -> Unit) {
-        Handler().postDelayed({ work() }, 2500)
+        Handler().postDelayed({ work() }, delay)
     }
 
     private fun routeNext() {

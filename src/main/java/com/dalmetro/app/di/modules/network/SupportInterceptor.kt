@@ -48,8 +48,7 @@ class SupportInterceptor @Inject constructor(
             try {
                 val intent = Intent("KEY_BROADCAST_SERVICES_CODE_RESPONSE")
                 intent.putExtra("KEY_CODE_RESPONSE", true)
-                val bm = LocalBroadcastManager.getInstance(application)
-                bm.sendBroadcast(intent)
+                LocalBroadcastManager.getInstance(application).sendBroadcast(intent)
             } catch (e: Exception) {
                 Crashlytics.log("Exception code support interceptor, message: ".plus(e.message))
             }

@@ -18,7 +18,7 @@ class HomeServiceRepositoryImpl @Inject constructor(val service: HomeServiceApi)
     }
 
     override fun getListSpecialist(body: HomeServiceEntity.SpecialistBody): Single<ResultState<ArrayList<HomeServiceEntity.Specialist>>> {
-        val obs = service.getListSpecialist(body.toDto())
+        return service.getListSpecialist(body.toDto())
             .applyIoScheduler()
             .map {
                 return@map when (it.isSuccessful) {
@@ -40,7 +40,6 @@ class HomeServiceRepositoryImpl @Inject constructor(val service: HomeServiceApi)
             }
             .onErrorReturn { ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
         }
-        return obs
     }
 
     override fun submitTurn(body: HomeServiceEntity.Insert): Single<ResultState<String>> {
