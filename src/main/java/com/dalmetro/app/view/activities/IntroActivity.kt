@@ -147,16 +147,16 @@ class IntroActivity : BaseActivity() {
                     imgIntroModule.setOnClickListener {
                         // Tapping the image does nothing unless a link is also given.
                         if (!urlPicModule.isNullOrEmpty()) {
-                                val url = Intent(
+                                val urlIntent = Intent(
                                     this@IntroActivity,
                                     UrlActivity::class.java
                                 )
-                                url.putExtra(
+                                urlIntent.putExtra(
                                     "OPEN_TITLE_URL_ACTIVITY",
                                     resources.getString(R.string.app_name)
                                 )
-                                url.putExtra("OPEN_URL_ACTIVITY", urlPicModule)
-                                startActivity(url)
+                                urlIntent.putExtra("OPEN_URL_ACTIVITY", urlPicModule)
+                                startActivity(urlIntent)
                             }
                     }
                     Glide.with(this).load(picModule)

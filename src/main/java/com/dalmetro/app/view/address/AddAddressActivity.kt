@@ -413,11 +413,11 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
         }
     }
 
-    private fun moveCamera(lng: LatLng?) {
+    private fun moveCamera(location: LatLng?) {
         try {
             // Does nothing while googleMap is null, that is, before onMapReady. The zoom is fixed
             // at 14.
-            googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, 14.0f))
+            googleMap?.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 14.0f))
         } catch (e: Exception) {
             Crashlytics.log("Exception show location in AddAddressFragment, message: ${e.message}")
         }

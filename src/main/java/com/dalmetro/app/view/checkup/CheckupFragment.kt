@@ -197,8 +197,8 @@ class CheckupFragment : BaseFragment(), DateSetListener {
      * Allows dates from today up to the same day and month one year ahead. If today is 10 March of
      * year Y, the last selectable date is 10 March of Y+1.
      */
-    fun onClickDate(aBoolean: Boolean?) {
-        aBoolean?.let {
+    fun onClickDate(clicked: Boolean?) {
+        clicked?.let {
             val maxDate = Calendar.getInstance()
             maxDate.set(Calendar.YEAR, Calendar.getInstance()[Calendar.YEAR] + 1)
             DatePicker.Builder().minDate(Calendar.getInstance()).maxDate(maxDate)
@@ -280,8 +280,8 @@ class CheckupFragment : BaseFragment(), DateSetListener {
 
     }
 
-    fun showProgress(aBoolean: Boolean) {
-        if (aBoolean) {
+    fun showProgress(show: Boolean) {
+        if (show) {
             showLoading()
             btnSend.startAnimation()
         } else {

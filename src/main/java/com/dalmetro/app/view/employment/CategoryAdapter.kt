@@ -49,7 +49,7 @@ class CategoryAdapter(
         fun bindView(
             context: Context,
             category: Job.Category,
-            function: (listener: Job.Category) -> Unit
+            function: (category: Job.Category) -> Unit
         ) {
 
             // Each field binds in its own try, so one failure still lets the others and the click
@@ -81,7 +81,7 @@ class CategoryAdapter(
         }
 
         inner class CategoryClickListener(
-            private val function: (listener: Job.Category) -> Unit,
+            private val function: (category: Job.Category) -> Unit,
             private val category: Job.Category
         ) :
                 View.OnClickListener {

@@ -129,14 +129,14 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
     }
 
     private fun confirmDestination(){
-        val lng = viewModel.currentLocation
-        if (lng != null) {
+        val location = viewModel.currentLocation
+        if (location != null) {
             // Stored as "latitude|longitude"; onCreateView splits on "|" to read it back, so both
             // sides must keep this format. The write runs on IO and is not awaited.
-            lifecycleScope.launch(Dispatchers.IO){ sharedPref.setLatLng("${lng.latitude}|${lng.longitude}") }
-            viewModel.destination = lng
+            lifecycleScope.launch(Dispatchers.IO){ sharedPref.setLatLng("${location.latitude}|${location.longitude}") }
+            viewModel.destination = location
             // This marker stays until the change-location button clears the map.
-            map?.addMarker(MarkerOptions().position(lng).title("مقصد").icon(createPinIcon()))
+            map?.addMarker(MarkerOptions().position(location).title("مقصد").icon(createPinIcon()))
             requireView().findViewById<View>(R.id.imgPin).fadeOut()
             requireView().findViewById<View>(R.id.btnDestination).fadeOut()
             requireView().findViewById<View>(R.id.fabLocation).bounce()
@@ -151,7 +151,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
         }
     }
 
-    private fun showLocation(lng: LatLng){
+    private fun showLocation(location: LatLng){
         try {
             requireView().findViewById<View>(R.id.fabLocation).bounce()
         } catch (e: Exception) {
@@ -159,7 +159,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
         }
         try {
             // Zoom 18 is close enough to pick a street-level point.
-            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, 18f))
+            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 18f))
         } catch (e: Exception) {
             Crashlytics.log("Exception show location in SelectAddressPharmacyFragment, message: ${e.message}")
         }

@@ -151,7 +151,7 @@ class SubmitHomeServicesFragment @Inject constructor() : BaseFragment(), PickerV
             val userId = sharedPref.userData.userId.toString()
             val isPrescription = viewModel.isPrescription.toString()
             // Any state other than male checked, including nothing checked, is sent as "2".
-            val isGender = if (requireView().findViewById<RadioButton>(R.id.rdoMale).isChecked) "1" else "2"
+            val gender = if (requireView().findViewById<RadioButton>(R.id.rdoMale).isChecked) "1" else "2"
             val deliveryDate = viewModel.date
             val deliveryTime = viewModel.time
             val address = viewModel.address.value?.address.toString().trim()
@@ -183,7 +183,7 @@ class SubmitHomeServicesFragment @Inject constructor() : BaseFragment(), PickerV
                 provinceId,
                 "0",
                 "T",
-                isGender,
+                gender,
                 deliveryDate,
                 deliveryTime
             )

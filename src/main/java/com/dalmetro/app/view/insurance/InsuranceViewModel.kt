@@ -52,15 +52,15 @@ class InsuranceViewModel @Inject constructor(
      * This flag is separate from the base loading state. It is exposed read-only as actLoadingTime
      * and is driven only by delivery-time requests.
      */
-    private var loading2 = MutableLiveData<Boolean>()
-    val actLoadingTime: LiveData<Boolean> = loading2
+    private var timeLoading = MutableLiveData<Boolean>()
+    val actLoadingTime: LiveData<Boolean> = timeLoading
     val observeListDate = MutableLiveData<ArrayList<UserEntity.DeliveryTime>>()
     val observeListTime = MutableLiveData<ArrayList<String>>()
     var time = ""
     var date = ""
 
     fun setLoading(isLoading: Boolean) {
-        loading2.value = isLoading
+        timeLoading.value = isLoading
     }
 
     fun getListInsurance(body: AppEntity.InsuranceBody) {
@@ -107,7 +107,7 @@ class InsuranceViewModel @Inject constructor(
                 subscription?.dispose()
             subscription = listDeliveryTimeUseCase.invoke(body)
                 .subscribe { it ->
-                    // Delivery times clear loading2, not the base loading flag that the other
+                    // Delivery times clear timeLoading, not the base loading flag that the other
                     // requests use.
                     setLoading(false)
                     data.postValue(it)

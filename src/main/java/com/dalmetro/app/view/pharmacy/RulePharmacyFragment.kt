@@ -31,9 +31,9 @@ class RulePharmacyFragment @Inject constructor() : BaseFragment() {
         try {
             // Reads the bundled rules text. On any failure, the remote page at ConfigApp.ruleUrl
             // is shown in the WebView instead.
-            val ins: InputStream = resources.assets.open("rules.txt")
-            val ret: String = ins.bufferedReader().use { it.readText() }
-            requireView().findViewById<TextView>(R.id.txtRules).text = ret
+            val rulesStream: InputStream = resources.assets.open("rules.txt")
+            val rulesText: String = rulesStream.bufferedReader().use { it.readText() }
+            requireView().findViewById<TextView>(R.id.txtRules).text = rulesText
         } catch (e: java.lang.Exception) {
             Crashlytics.log("Exception rules.txt reader RulePharmacy, message: ${e.message}")
             requireView().findViewById<NestedScrollView>(R.id.scrollView).gone()

@@ -392,14 +392,14 @@ class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
         }
     }
 
-    private fun showLocation(lng: LatLng?) {
+    private fun showLocation(location: LatLng?) {
         try {
             fabLocation.bounce()
         } catch (ignore: Exception) {
             ignore.printStackTrace()
         }
         try {
-            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, 18F))
+            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 18F))
         } catch (e: Exception) {
             Crashlytics.log("Exception " + "show location in SelectAddressPharmacyFragment, message: ${e.message}")
         }

@@ -279,7 +279,7 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
                 val deliveryDay = viewModel.date
                 val deliveryTime = viewModel.time
                 val address = viewModel.address.value?.address.toString().trim()
-                val addressId_t = addressId.toString()
+                val addressIdText = addressId.toString()
                 val provinceId = viewModel.address.value?.provinceId.toString()
                 val cityId = viewModel.address.value?.cityId.toString()
                 val longitude = viewModel.address.value?.longitude.toString()
@@ -289,7 +289,7 @@ class SubmitPharmacyFragment @Inject constructor() : BaseFragment(), PickerView.
                         "0",
                         userId,
                         address,
-                        addressId_t,
+                        addressIdText,
                         latitude,
                         longitude,
                         items,

@@ -116,13 +116,13 @@ class SelectAddressShopFragment : BaseFragment(), OnMapReadyCallback,
     }
 
     private fun confirmDestination() {
-        val lng = viewModel.currentLocation
-        if (lng != null) {
+        val location = viewModel.currentLocation
+        if (location != null) {
             // Stored as "latitude|longitude", the format onCreateView reads back.
-            lifecycleScope.launch(Dispatchers.IO) { sharedPref.setLatLng("${lng.latitude}|${lng.longitude}") }
-            viewModel.destination = lng
+            lifecycleScope.launch(Dispatchers.IO) { sharedPref.setLatLng("${location.latitude}|${location.longitude}") }
+            viewModel.destination = location
             // This marker stays until the change-location button clears the map.
-            map?.addMarker(MarkerOptions().position(lng).title("مقصد").icon(createPinIcon()))
+            map?.addMarker(MarkerOptions().position(location).title("مقصد").icon(createPinIcon()))
             requireView().findViewById<ImageView>(R.id.imgPin).fadeOut()
             requireView().findViewById<CircularProgressButton>(R.id.btnDestination).fadeOut()
             fabLocation().bounce()
@@ -137,14 +137,14 @@ class SelectAddressShopFragment : BaseFragment(), OnMapReadyCallback,
         }
     }
 
-    private fun showLocation(lng: LatLng?) {
+    private fun showLocation(location: LatLng?) {
         try {
             fabLocation().bounce()
         } catch (e: Exception) {
             e.printStackTrace()
         }
         try {
-            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(lng, 18f))
+            map?.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 18f))
         } catch (e: Exception) {
             Crashlytics.log("Exception show location in SelectAddressShopFragment, message: ${e.message}")
         }
