@@ -14,6 +14,7 @@ import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.auth.entity.AuthEntity
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.REQUEST_RECEIVE_SMS
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.dalmetroDialog
@@ -68,7 +69,7 @@ class LoginActivity : BaseActivity() {
                     showRequestSmsDialog({
                         // Yes callback
                         ActivityCompat.requestPermissions(this, arrayOf(
-                            Manifest.permission.RECEIVE_SMS), 3003)
+                            Manifest.permission.RECEIVE_SMS), REQUEST_RECEIVE_SMS)
                     }, {
                         // No callback
                         viewModel.requestVerifyCode(phoneBody)
@@ -277,7 +278,7 @@ class LoginActivity : BaseActivity() {
         when (requestCode) {
             // The code is requested whatever the grant result; 3003 must match the request code
             // used in submitPhoneNumber.
-            3003 -> {
+            REQUEST_RECEIVE_SMS -> {
                 if (!::phoneBody.isInitialized) {
                     phoneBody = AuthEntity.VerifyCodeBody(viewModel.mobileNumber, "fa")
                 }

@@ -16,6 +16,7 @@ import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.ext.injectViewModel
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.dalmetro.app.view.customviews.fadeIn
 
 /**
@@ -94,7 +95,7 @@ class CheckupActivity : BaseActivity() {
 
         // 1001 must match the request code used when starting the screen that returns
         // KEY_ADDRESS_ITEM.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == keyResultOkAddress) {
             data?.let {
                 val item = it.getParcelableExtra<AddressEntity.ItemList>(
                     "KEY_ADDRESS_ITEM"

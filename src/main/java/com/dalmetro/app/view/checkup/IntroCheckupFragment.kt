@@ -10,6 +10,7 @@ import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.toEditable
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.dalmetro.app.view.center.CenterViewModel
 import kotlinx.android.synthetic.main.fragment_checkup_intro.*
 
@@ -64,11 +65,11 @@ class IntroCheckupFragment : BaseFragment() {
         }
 
         containerAddress.setOnClickListener {
-            loadAddress(1001, "CHK")
+            loadAddress(keyResultOkAddress, "CHK")
         }
 
         edtAddress.setOnClickListener {
-            loadAddress(1001, "CHK")
+            loadAddress(keyResultOkAddress, "CHK")
         }
     }
 

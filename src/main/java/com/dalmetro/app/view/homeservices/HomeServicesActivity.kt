@@ -14,7 +14,9 @@ import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.MetrixEvent
+import com.dalmetro.app.utils.REQUEST_IMAGE
 import com.dalmetro.app.utils.ext.injectViewModel
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.dalmetro.app.view.activities.ImagePickerActivity
 import com.dalmetro.app.view.activities.NotifyActivity
 import com.dalmetro.app.view.activities.OnImagePickerListener
@@ -116,11 +118,11 @@ class HomeServicesActivity : BaseActivity() {
             override fun onChooseGallerySelected() {
                 // Gallery and camera share request code 2002, which onActivityResult handles as an
                 // image result.
-                launchGalleryIntent(2002)
+                launchGalleryIntent(REQUEST_IMAGE)
             }
 
             override fun onTakeCameraSelected() {
-                launchCameraIntent(2002)
+                launchCameraIntent(REQUEST_IMAGE)
             }
         })
     }
@@ -159,7 +161,7 @@ class HomeServicesActivity : BaseActivity() {
             when (requestCode) {
 
                 // picked or captured image
-                2002 -> {
+                REQUEST_IMAGE -> {
                     data?.let {
                         try {
                             // A result without a "path" Uri is only logged and leaves observeImage
@@ -174,7 +176,7 @@ class HomeServicesActivity : BaseActivity() {
                 }
 
                 // selected address
-                1001 -> {
+                keyResultOkAddress -> {
                     data?.let {
                         val itemList = it.getParcelableExtra<AddressEntity.ItemList>("KEY_ADDRESS_ITEM")
                         Logger.log("Item selected: $itemList", "address")

@@ -20,6 +20,7 @@ import androidx.navigation.fragment.findNavController
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.google.android.material.snackbar.Snackbar
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -63,10 +64,10 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
             view.findViewById<CardView>(R.id.cardNotPrescription).gone()
         }
         view.findViewById<LinearLayoutCompat>(R.id.containerAddress).setOnClickListener {
-            loadAddress(1001,"HOM",viewModel.homeServiceId)
+            loadAddress(keyResultOkAddress,"HOM",viewModel.homeServiceId)
         }
         view.findViewById<EditText>(R.id.edtAddress).setOnClickListener {
-            loadAddress(1001,"HOM",viewModel.homeServiceId)
+            loadAddress(keyResultOkAddress,"HOM",viewModel.homeServiceId)
         }
         view.findViewById<CircularProgressButton>(R.id.btnNext).setOnClickListener {
             // Checks run in a fixed order and only the first failure is shown: service, then

@@ -21,6 +21,7 @@ import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.toEditable
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.dalmetro.app.view.activities.NotifyActivity
 import com.dalmetro.app.view.customviews.PickerView
 import com.dalmetro.app.view.customviews.bounce
@@ -102,11 +103,11 @@ class VisitHomeServicesFragment() : BaseFragment(), PickerView.OnItemSelectedLis
 
         // Address container
         containerAddress.setOnClickListener {
-            loadAddress(1001, "HOM", viewModel.homeServiceId)
+            loadAddress(keyResultOkAddress, "HOM", viewModel.homeServiceId)
         }
         // Tapping the field opens the same address screen as tapping its container.
         edtAddress.setOnClickListener {
-            loadAddress(1001, "HOM", viewModel.homeServiceId)
+            loadAddress(keyResultOkAddress, "HOM", viewModel.homeServiceId)
         }
 
         // Date Picker

@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.getkeepsafe.taptargetview.TapTarget
@@ -191,11 +193,11 @@ class ImagingActivity : BaseActivity(),
         findViewById<LinearLayoutCompat>(R.id.containerAddress).setOnClickListener {
             // The address field and its container both open the same chooser, so tapping either
             // leads to the same result in onActivityResult.
-            loadAddress(1001, "IMG")
+            loadAddress(keyResultOkAddress, "IMG")
         }
 
         findViewById<EditText>(R.id.edtAddress).setOnClickListener {
-            loadAddress(1001, "IMG")
+            loadAddress(keyResultOkAddress, "IMG")
         }
 
         //.................................... Button next
@@ -535,7 +537,7 @@ class ImagingActivity : BaseActivity(),
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // address chosen
-                1001 -> {
+                keyResultOkAddress -> {
                     if (data != null) {
                         val itemSelect =
                             data.getParcelableExtra<AddressEntity.ItemList>("KEY_ADDRESS_ITEM")
@@ -546,7 +548,7 @@ class ImagingActivity : BaseActivity(),
                     }
                 }
                 // image picked from gallery or camera
-                2002 -> {
+                REQUEST_IMAGE -> {
                     // Gallery and camera both report under 2002 with a Uri under "path". A missing
                     // or wrong-typed extra fails the cast and is logged instead of crashing.
                     if (data != null) {
@@ -634,11 +636,11 @@ class ImagingActivity : BaseActivity(),
             this,
             object : OnImagePickerListener {
                 override fun onChooseGallerySelected() {
-                    launchGalleryIntent(2002)
+                    launchGalleryIntent(REQUEST_IMAGE)
                 }
 
                 override fun onTakeCameraSelected() {
-                    launchCameraIntent(2002)
+                    launchCameraIntent(REQUEST_IMAGE)
                 }
             }
         )

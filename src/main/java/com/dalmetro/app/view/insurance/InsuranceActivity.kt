@@ -25,6 +25,8 @@ import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.toEditable
 import com.dalmetro.app.utils.ext.toast
+import com.dalmetro.app.utils.keyResultOkAddress
+import com.dalmetro.app.utils.keyResultOkAddress2
 import com.dalmetro.app.view.activities.NotifyActivity
 import com.dalmetro.app.view.customviews.PickerView
 import com.dalmetro.app.view.customviews.fadeIn
@@ -119,8 +121,8 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
                 edtAddressDelivery.fadeIn()
             }
         }
-        edtAddressDelivery.setOnClickListener { loadAddress(1002, "INS") }
-        edtAddressReceive.setOnClickListener { loadAddress(1001, "INS") }
+        edtAddressDelivery.setOnClickListener { loadAddress(keyResultOkAddress2, "INS") }
+        edtAddressReceive.setOnClickListener { loadAddress(keyResultOkAddress, "INS") }
 
         pickerDate.tag = dateTag
         pickerDate.onItemSelectedListener = this
@@ -151,14 +153,14 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1001 -> {
+                keyResultOkAddress -> {
                     if (data != null) {
                         val item: AddressEntity.ItemList? = data.getParcelableExtra("KEY_ADDRESS_ITEM")
                         Logger.log("Address Delivery selected: $item", "address")
                         viewModel.addressReceive.postValue(item)
                     }
                 }
-                1002 -> {
+                keyResultOkAddress2 -> {
                     if (data != null) {
                         val item: AddressEntity.ItemList? = data.getParcelableExtra("KEY_ADDRESS_ITEM")
                         Logger.log("Address Receive selected: $item", "address")

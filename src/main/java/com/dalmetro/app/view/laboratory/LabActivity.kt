@@ -8,6 +8,8 @@ import android.os.Parcelable
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.getkeepsafe.taptargetview.TapTarget
@@ -155,10 +157,10 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
             requestPermission()
         }
         containerAddress.setOnClickListener {
-            loadAddress(1001, "LAB")
+            loadAddress(keyResultOkAddress, "LAB")
         }
         edtAddress.setOnClickListener {
-            loadAddress(1001, "LAB")
+            loadAddress(keyResultOkAddress, "LAB")
         }
         btnChooseCenter.setOnClickListener {
             viewModel.onClickChooseCenter.value = true
@@ -441,7 +443,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
 
         // A cancelled or failed result is ignored for both request codes.
         if (resultCode != RESULT_OK) return
-        if (requestCode == 1001) {
+        if (requestCode == keyResultOkAddress) {
             if (data != null) {
                 // The extra may be missing and give null. setAddress then does nothing and the
                 // earlier address stays.
@@ -449,7 +451,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
                 Logger.log("Item selected: $address", "address")
                 viewModel.address.postValue(address)
             }
-        } else if (requestCode == 2002 && data != null) {
+        } else if (requestCode == REQUEST_IMAGE && data != null) {
             try {
                 (data.getParcelableExtra<Parcelable>("path") as Uri).path?.let {
                     compressPrescriptionImage(it)
@@ -508,11 +510,11 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
             override fun onTakeCameraSelected() {
                 // Camera and gallery both use 2002, so onActivityResult handles either source
                 // through the same "path" extra.
-                launchCameraIntent(2002)
+                launchCameraIntent(REQUEST_IMAGE)
             }
 
             override fun onChooseGallerySelected() {
-                launchGalleryIntent(2002)
+                launchGalleryIntent(REQUEST_IMAGE)
             }
 
         })

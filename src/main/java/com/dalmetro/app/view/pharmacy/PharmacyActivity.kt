@@ -15,7 +15,9 @@ import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.MetrixEvent
+import com.dalmetro.app.utils.REQUEST_IMAGE
 import com.dalmetro.app.utils.ext.injectViewModel
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.dalmetro.app.view.activities.ImagePickerActivity
 import com.dalmetro.app.view.activities.NotifyActivity
 import com.dalmetro.app.view.activities.OnImagePickerListener
@@ -68,11 +70,11 @@ class PharmacyActivity : BaseActivity() {
             override fun onChooseGallerySelected() {
                 // 2002 is the request code that onActivityResult matches for both gallery and
                 // camera results.
-                launchGalleryIntent(2002)
+                launchGalleryIntent(REQUEST_IMAGE)
             }
 
             override fun onTakeCameraSelected() {
-                launchCameraIntent(2002)
+                launchCameraIntent(REQUEST_IMAGE)
             }
         })
     }
@@ -100,7 +102,7 @@ class PharmacyActivity : BaseActivity() {
         // Results that are not RESULT_OK are dropped for every request code.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                1001 -> {
+                keyResultOkAddress -> {
                     data?.let {
                         // 1001 carries the chosen address under KEY_ADDRESS_ITEM. A null item is
                         // still posted.
@@ -109,7 +111,7 @@ class PharmacyActivity : BaseActivity() {
                         viewModel.address.postValue(address)
                     }
                 }
-                2002 -> {
+                REQUEST_IMAGE -> {
                     // Get selected image from intent
                     if (data != null) {
                         try {

@@ -17,6 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.google.android.material.snackbar.Snackbar
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -76,7 +77,7 @@ class SelectPicPharmacyFragment @Inject constructor(
             ).apply {
                 putExtra("KEY_REQUEST_TYPE", "PHA")
             },
-            1001
+            keyResultOkAddress
         )
     }
 

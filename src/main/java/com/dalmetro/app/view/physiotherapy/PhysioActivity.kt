@@ -13,6 +13,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.getkeepsafe.taptargetview.TapTarget
@@ -132,14 +134,14 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
 
         containerAddress.setOnClickListener {
             loadAddress(
-                1001,
+                keyResultOkAddress,
                 "PHY"
             )
         }
 
         edtAddress.setOnClickListener {
             loadAddress(
-                1001,
+                keyResultOkAddress,
                 "PHY"
             )
         }
@@ -328,11 +330,11 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                     this,
                     object : OnImagePickerListener {
                         override fun onTakeCameraSelected() {
-                            launchCameraIntent(2002)
+                            launchCameraIntent(REQUEST_IMAGE)
                         }
 
                         override fun onChooseGallerySelected() {
-                           launchGalleryIntent(2002)
+                           launchGalleryIntent(REQUEST_IMAGE)
                         }
 
                     })
@@ -442,7 +444,7 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
         // The request codes pair with the callers. 1001 is passed to loadAddress in setupViews and
         // 2002 to launchCameraIntent and launchGalleryIntent. Changing a code on one side alone
         // silently drops the result.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == keyResultOkAddress && resultCode == Activity.RESULT_OK) {
             if (data != null) {
 
                 val items = data.getParcelableExtra<AddressEntity.ItemList>("KEY_ADDRESS_ITEM")
@@ -452,7 +454,7 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                 viewModel.address.postValue(items)
 
             }
-        } else if (requestCode == 2002 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 try {
                     // The picker returns its Uri under the "path" extra. A missing or non-Uri
@@ -589,11 +591,11 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
             this,
             object : OnImagePickerListener {
                 override fun onTakeCameraSelected() {
-                    launchCameraIntent(2002)
+                    launchCameraIntent(REQUEST_IMAGE)
                 }
 
                 override fun onChooseGallerySelected() {
-                    launchGalleryIntent(2002)
+                    launchGalleryIntent(REQUEST_IMAGE)
                 }
 
             })

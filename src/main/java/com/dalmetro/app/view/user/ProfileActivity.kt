@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.REQUEST_IMAGE
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.google.android.material.snackbar.Snackbar
@@ -253,7 +254,7 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
         super.onActivityResult(requestCode, resultCode, data)
         // 2002 is the request code passed to launchGalleryIntent and launchCameraIntent in
         // onPermissionGranted.
-        if (requestCode == 2002
+        if (requestCode == REQUEST_IMAGE
             && resultCode == Activity.RESULT_OK
             && data != null
         ) {
@@ -405,11 +406,11 @@ class ProfileActivity @Inject constructor() : BaseActivity(),
             this,
             object : OnImagePickerListener {
                 override fun onChooseGallerySelected() {
-                    launchGalleryIntent(2002, allowCrop)
+                    launchGalleryIntent(REQUEST_IMAGE, allowCrop)
                 }
 
                 override fun onTakeCameraSelected() {
-                    launchCameraIntent(2002, allowCrop)
+                    launchCameraIntent(REQUEST_IMAGE, allowCrop)
                 }
             })
     }
