@@ -9,6 +9,7 @@ import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.dalmetroDialog
@@ -128,7 +129,7 @@ class AddressActivity : BaseActivity() {
             ResultState.Status.ERROR -> {
                 // An error with code -998 shows only the message; any other error code also offers
                 // retry.
-                if (result.code == -998) btnRetry.gone()
+                if (result.code == Variables.emptyCode) btnRetry.gone()
                 else btnRetry.fadeIn()
                 showEmptyMessage(result.message)
             }

@@ -11,6 +11,7 @@ import com.dalmetro.app.domain.area.usecase.GetListProvincesUseCase
 import com.dalmetro.app.domain.area.usecase.GetListRegionsParams
 import com.dalmetro.app.domain.area.usecase.GetListRegionsUseCase
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.Variables
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -72,7 +73,7 @@ class AreaViewModel @Inject constructor(
 						loading(false)
 						// Any failure becomes an error state with code -999 and a fixed message,
 						// so observers handle both outcomes through one LiveData.
-						observeListCities.postValue(ResultState.error(-999,
+						observeListCities.postValue(ResultState.error(Variables.failCode,
 							"مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
 						))
 					}
@@ -98,7 +99,7 @@ class AreaViewModel @Inject constructor(
 				
 				override fun onError(e: Throwable) {
 					loading(false)
-					observeListProvinces.postValue(ResultState.error(-999,
+					observeListProvinces.postValue(ResultState.error(Variables.failCode,
 						"مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
 					))
 				}
@@ -123,7 +124,7 @@ class AreaViewModel @Inject constructor(
 				
 				override fun onError(e: Throwable) {
 					loading(false)
-					observeListRegions.postValue(ResultState.error(-999,
+					observeListRegions.postValue(ResultState.error(Variables.failCode,
 						"مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
 					))
 				}

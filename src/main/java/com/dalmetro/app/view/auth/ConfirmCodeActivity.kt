@@ -13,6 +13,7 @@ import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.token.entity.TokenEntity
 import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.services.SMSReceiver
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.afterTextChange
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
@@ -128,7 +129,7 @@ class ConfirmCodeActivity : BaseActivity(), OnSmsReceived {
                 // 0 is an existing user (save the profile, then fetch a token), 1 is an
                 // unregistered number, and any other code is treated as a wrong code.
                 when (result.code) {
-                    0 -> {
+                    Variables.successfulCode -> {
                         result.data?.let {
                             saveRegistrationResponse(
                                 UserEntity.Profile(
@@ -143,7 +144,7 @@ class ConfirmCodeActivity : BaseActivity(), OnSmsReceived {
                         }
                     }
                     // number not registered yet: continue with registration
-                    1 -> {
+                    Variables.notRegisterYetCode -> {
                         val intent = Intent(this@ConfirmCodeActivity, RegisterNameActivity::class.java)
                         intent.putExtra("MobileNumber", viewModel.mobileNumber)
                         // The new-user path carries the entered code forward instead of requesting

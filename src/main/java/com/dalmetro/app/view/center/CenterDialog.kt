@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
+import com.dalmetro.app.utils.Variables
 import com.github.ybq.android.spinkit.SpinKitView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalmetro.app.R
@@ -196,7 +197,7 @@ class CenterDialog : BottomSheetDialogFragment() {
                 // instead of replaying the error.
                 viewModel.observeListCenters.value = null
                 // Code -998 hides the retry button; any other error code shows it.
-                if (state.code == -998) {
+                if (state.code == Variables.emptyCode) {
                     requireView().findViewById<CircularProgressButton>(R.id.btnRetry).gone()
                 }
                 else {

@@ -7,6 +7,7 @@ import com.dalmetro.app.domain.area.entity.AreaEntity
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.center.entity.CenterEntity
 import com.dalmetro.app.domain.center.usecase.GetListCentersUseCase
+import com.dalmetro.app.utils.Variables
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -60,7 +61,7 @@ class CenterViewModel @Inject constructor(private val listCentersUseCase: GetLis
                 // The throwable itself is not passed on.
                 observeListCenters.postValue(
                     ResultState.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
                     )
                 )

@@ -14,6 +14,7 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.github.ybq.android.spinkit.SpinKitView
@@ -315,7 +316,7 @@ class CheckupFragment : BaseFragment(), DateSetListener {
             }
             ResultState.Status.ERROR -> {
                 // No dialog is shown for a 401 error.
-                if (resultState.code != 401) {
+                if (resultState.code != Variables.clientUnauthorized) {
                     requireActivity().showSuccessDialog(
                         resultState.message.toString(), resources
                             .getString(R.string.msgDescFailedSubmit), false
@@ -342,7 +343,7 @@ class CheckupFragment : BaseFragment(), DateSetListener {
                 txtEmpty.text = resultState.message.toString()
                 // A -998 error shows its message with no retry button. All other errors offer a
                 // retry.
-                if (resultState.code != -998)
+                if (resultState.code != Variables.emptyCode)
                     btnRetry.fadeIn()
                 else {
                     btnRetry.gone()

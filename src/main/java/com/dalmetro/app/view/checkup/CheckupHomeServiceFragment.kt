@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
+import com.dalmetro.app.utils.Variables
 import com.github.ybq.android.spinkit.SpinKitView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -114,7 +115,7 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
                 requireView().findViewById<TextView>(R.id.txtEmpty).text = "${resultState.message}"
                 // An error with code -998 shows its message without a retry button; any other code
                 // offers retry.
-                if(resultState.code != -998)
+                if(resultState.code != Variables.emptyCode)
                 requireView().findViewById<CircularProgressButton>(R.id.btnRetry).fadeIn()
                 else
                     requireView().findViewById<CircularProgressButton>(R.id.btnRetry).gone()

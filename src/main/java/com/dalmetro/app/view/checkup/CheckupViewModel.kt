@@ -16,6 +16,7 @@ import com.dalmetro.app.domain.checkup.usecase.SubmitTurnCheckupUseCase
 import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.domain.user.usecase.GetListDeliveryTimeUseCase
 import com.dalmetro.app.utils.OperationLiveData
+import com.dalmetro.app.utils.Variables
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -108,7 +109,7 @@ class CheckupViewModel @Inject constructor(
                         setActLoading(false)
                         // Any failure becomes an error state with code -999 and a fixed message,
                         // so observers see one shape for both outcomes.
-                        observeCheckUpList.postValue(ResultState.error(-999,
+                        observeCheckUpList.postValue(ResultState.error(Variables.failCode,
                             "\u0645\u0634\u06a9\u0644 \u062f\u0631 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."))
                     }
 

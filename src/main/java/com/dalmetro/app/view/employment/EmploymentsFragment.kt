@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.dalmetro.app.utils.Variables
 import com.github.ybq.android.spinkit.SpinKitView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -107,7 +108,7 @@ class EmploymentsFragment @Inject constructor() : BaseFragment() {
                         requireView().findViewById<TextView>(R.id.txtEmptySource).fadeIn()
                         // Only a 401 replaces the empty-state text with the returned message.
                         // Other errors keep whatever text the view already has.
-                        if (it.code == 401) {
+                        if (it.code == Variables.clientUnauthorized) {
                             requireView().findViewById<TextView>(R.id.txtEmptySource).text =
                                 it.message
                         }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 
+import com.dalmetro.app.utils.Variables
 import com.github.ybq.android.spinkit.SpinKitView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -128,7 +129,7 @@ class ListHomeServicesFragment : BaseFragment() {
                         requireView().findViewById<LinearLayoutCompat>(R.id.containerEmpty)
                             .fadeIn()
                         when (result.code) {
-                            -998 -> {
+                            Variables.emptyCode -> {
                                 // The error text is left unchanged for this code.
                             }
                             else -> {

@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
@@ -381,7 +382,7 @@ class ImagingActivity : BaseActivity(),
                 when (state.code) {
                     // A 401 shows nothing here. Any other error shows the server message with the
                     // failure description.
-                    401 -> {}
+                    Variables.clientUnauthorized -> {}
                     else -> {
                         showSuccessDialog(
                             state.message.toString(),

@@ -17,6 +17,7 @@ import com.dalmetro.app.domain.user.entity.UserEntity
 import com.dalmetro.app.domain.user.usecase.GetListDeliveryTimeUseCase
 import com.dalmetro.app.utils.OperationLiveData
 
+import com.dalmetro.app.utils.Variables
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
 
@@ -73,7 +74,7 @@ class InsuranceViewModel @Inject constructor(
                 // first, so observers never stay in the loading state.
                 observeListInsurance.postValue(
                     ResultState.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید."
                     )
                 )

@@ -9,6 +9,7 @@ import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
@@ -381,7 +382,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
                     btnSend.revertAnimation()
                     // A 401 skips the failure dialog. Loading and the button animation have
                     // already been reset above.
-                    if (it.code == 401) return@observe
+                    if (it.code == Variables.clientUnauthorized) return@observe
                     this@LabActivity.showSuccessDialog(
                         it.message.toString(), getString(R.string.msgDescFailedSubmit), false
                     ) {

@@ -19,6 +19,7 @@ import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.data.mapper.map
 import com.dalmetro.app.utils.Logger
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.loadGlide
 import com.dalmetro.app.utils.ext.dalmetroDialog
@@ -294,7 +295,7 @@ class DetailRequestActivity : BaseActivity() {
                     // hidden, and code -998 also hides the response container. In other states the
                     // progress bar is left as it is.
                     if (viewModel.typeState == "R") {
-                        if (it.code != null && it.code == -998)
+                        if (it.code != null && it.code == Variables.emptyCode)
                             containerResponse.gone()
                         progressBar.fadeOut()
 

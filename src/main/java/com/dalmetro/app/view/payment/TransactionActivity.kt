@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.data.base.Result
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 
@@ -76,7 +77,7 @@ class TransactionActivity : BaseActivity() {
                         findViewById<TextView>(R.id.txtEmpty).fadeIn()
                         // For code -998 the empty view keeps its current text instead of showing
                         // the message.
-                        if (t.code != -998) findViewById<TextView>(R.id.txtEmpty).text =
+                        if (t.code != Variables.emptyCode) findViewById<TextView>(R.id.txtEmpty).text =
                             "${t.message}"
                     }
                 }

@@ -11,6 +11,7 @@ import com.dalmetro.app.core.BaseFragment
 import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.mapper.map
 import com.dalmetro.app.utils.Logger
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 import com.dalmetro.app.view.customviews.gone
@@ -99,7 +100,7 @@ class TransactionFragment @Inject constructor() : BaseFragment() {
                     // Any error code other than -998 falls back to locally stored transactions.
                     Result.Status.ERROR -> when (result.code) {
                         // this code shows the error state instead of falling back to local data
-                        -998 -> {
+                        Variables.emptyCode -> {
                             showErrorState()
                         }
                         else -> observeLocalTransactions()

@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.utils.REQUEST_IMAGE
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.keyResultOkAddress
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
@@ -304,7 +305,7 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
                 val errorCode: Int? = result.code
                 when {
                     // A 401 produces no dialog here. Every other error shows the server message.
-                    errorCode == 401 -> {
+                    errorCode == Variables.clientUnauthorized -> {
 
                     }
                     else -> {

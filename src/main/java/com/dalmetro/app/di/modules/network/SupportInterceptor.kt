@@ -9,6 +9,7 @@ import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.domain.token.entity.TokenEntity
 import com.dalmetro.app.utils.Logger
 
+import com.dalmetro.app.utils.Variables
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -44,7 +45,7 @@ class SupportInterceptor @Inject constructor(
         // Only 401 is reported. Receivers must register with LocalBroadcastManager for this
         // action; it delivers to them later on the main thread. Failures are only logged, so the
         // response is still returned.
-        if (code == 401) {
+        if (code == Variables.clientUnauthorized) {
             try {
                 val intent = Intent("KEY_BROADCAST_SERVICES_CODE_RESPONSE")
                 intent.putExtra("KEY_CODE_RESPONSE", true)

@@ -9,6 +9,7 @@ import com.dalmetro.app.domain.app.entity.MainEntity
 import com.dalmetro.app.domain.app.repository.AppRepository
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.utils.Logger
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -28,11 +29,11 @@ class AppRepositoryImpl @Inject constructor(
     // Any failed or unsuccessful server response falls back to the locally cached data.
     override fun getMain(versionCode: Int): Single<ResultState<MainEntity.Item>> =
         service.getMain(versionCode).applyIoScheduler().map {
-            if (it.code() != 200)
+            if (it.code() != Variables.okHttp)
                 getLocalMain()
             else {
                 when (it.body()?.statusCode) {
-                    0 -> {
+                    Variables.successfulCode -> {
                         if (it.body()?.payload != null) {
                             // The payload is stored before success is returned, so later failures
                             // served by getLocalMain see this latest copy.
@@ -53,11 +54,11 @@ class AppRepositoryImpl @Inject constructor(
     override fun getListSupport(): Single<ResultState<ArrayList<AppEntity.Support>>> =
         service.getListSupport().applyIoScheduler().map {
             // Any status other than 200, including other 2xx codes, goes to the cache.
-            if (it.code() != 200)
+            if (it.code() != Variables.okHttp)
                 getLocalListSupport()
             else {
                 when (it.body()?.statusCode) {
-                    0 -> {
+                    Variables.successfulCode -> {
                         if (!it.body()?.payload.isNullOrEmpty()) {
                             supportLocalDataSource.insertSupport(it.body()?.payload!!)
                             ResultState.success(ArrayList<AppEntity.Support>().apply {
@@ -71,7 +72,7 @@ class AppRepositoryImpl @Inject constructor(
                             // fallbacks also find nothing and return -999.
                             supportLocalDataSource.truncateSupport()
                             ResultState.error(
-                                -998,
+                                Variables.emptyCode,
                                 "\u0644\u06cc\u0633\u062a \u062e\u0627\u0644\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f.",
                                 null
                             )
@@ -90,11 +91,11 @@ class AppRepositoryImpl @Inject constructor(
      */
     override fun getListInsurance(body: AppEntity.InsuranceBody): Single<ResultState<ArrayList<AppEntity.InsuranceItem>>> =
         service.getInsuranceList(body.toDto()).applyIoScheduler().map {
-            if (it.code() != 200)
+            if (it.code() != Variables.okHttp)
                 ResultState.error(it.code(), it.body()?.message, null)
             else {
                 when (it.body()?.statusCode) {
-                    0 -> {
+                    Variables.successfulCode -> {
                         if (!it.body()?.payload.isNullOrEmpty()) {
                             ResultState.success(ArrayList<AppEntity.InsuranceItem>().apply {
                                 it.body()?.payload?.forEach { item ->
@@ -103,14 +104,14 @@ class AppRepositoryImpl @Inject constructor(
                             })
                         } else {
                             ResultState.error(
-                                -998,
+                                Variables.emptyCode,
                                 "\u0644\u06cc\u0633\u062a \u062e\u0627\u0644\u06cc \u0645\u06cc \u0628\u0627\u0634\u062f.",
                                 null
                             )
                         }
                     }
                     else -> ResultState.error(
-                        -999,
+                        Variables.failCode,
                         it.body()?.message,
                         null
                     )
@@ -118,7 +119,7 @@ class AppRepositoryImpl @Inject constructor(
             }
         }.onErrorReturn {
             ResultState.error(
-                -999,
+                Variables.failCode,
                 "\u0645\u0634\u06a9\u0644 \u062f\u0631 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                 null
             )
@@ -132,7 +133,7 @@ class AppRepositoryImpl @Inject constructor(
             mainLocalDataSource.selectMain()?.toDomain()?.let {
                 ResultState.success(it)
             } ?: ResultState.error(
-                -999,
+                Variables.failCode,
                 "\u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u0627\u0632 \u0633\u0645\u062a \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                 null
             )
@@ -153,7 +154,7 @@ class AppRepositoryImpl @Inject constructor(
                 ResultState.success(list.toCollection(ArrayList()))
             else
                 ResultState.error(
-                    -999,
+                    Variables.failCode,
                     "\u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc \u0627\u0632 \u0633\u0645\u062a \u0633\u0631\u0648\u0631 \u0648\u062c\u0648\u062f \u062f\u0627\u0631\u062f\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                     null
                 )

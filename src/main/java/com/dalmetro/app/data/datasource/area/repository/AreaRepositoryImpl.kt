@@ -4,6 +4,7 @@ import com.dalmetro.app.data.datasource.area.remote.AreaApi
 import com.dalmetro.app.domain.area.entity.AreaEntity
 import com.dalmetro.app.domain.area.repository.AreaRepository
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
@@ -28,7 +29,7 @@ class AreaRepositoryImpl @Inject constructor(
         // 200 with no body, statusCode reads as null, which differs from 0, so the result is -999.
         return service.getListCities(id,mode).applyIoScheduler().map {
             when{
-                (it.code() != 200) ->{
+                (it.code() != Variables.okHttp) ->{
                     // The HTTP code becomes the error code. For non-2xx responses Retrofit leaves
                     // body() null, so msg is null then.
                     ResultState.error(
@@ -39,7 +40,7 @@ class AreaRepositoryImpl @Inject constructor(
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
-                        code = -999,
+                        code = Variables.failCode,
                         message = it.body()?.message,
                         null)
                 }
@@ -49,7 +50,7 @@ class AreaRepositoryImpl @Inject constructor(
                     // success always carries at least one item.
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
-                            code = -998,
+                            code = Variables.emptyCode,
                             message = "لیست خالی می باشد.",
                             null
                         )
@@ -73,7 +74,7 @@ class AreaRepositoryImpl @Inject constructor(
     override fun getListProvinces(mode: String): Single<ResultState<ArrayList<AreaEntity.Province>>> {
         return service.getListProvinces(mode).applyIoScheduler().map {
             when{
-                (it.code() != 200) ->{
+                (it.code() != Variables.okHttp) ->{
                     ResultState.error(
                         code = it.code(),
                         message = it.body()?.message,
@@ -82,7 +83,7 @@ class AreaRepositoryImpl @Inject constructor(
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
-                        code = -999,
+                        code = Variables.failCode,
                         message = it.body()?.message,
                         null)
                 }
@@ -90,7 +91,7 @@ class AreaRepositoryImpl @Inject constructor(
                     val mResultList = it.body()?.payload
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
-                            code = -998,
+                            code = Variables.emptyCode,
                             message = "لیست خالی می باشد.",
                             null
                         )
@@ -113,7 +114,7 @@ class AreaRepositoryImpl @Inject constructor(
     override fun getListRegions(mode: String): Single<ResultState<ArrayList<AreaEntity.Region>>> {
         return service.getListRegions(mode).applyIoScheduler().map {
             when{
-                (it.code() != 200) ->{
+                (it.code() != Variables.okHttp) ->{
                     ResultState.error(
                         code = it.code(),
                         message = it.body()?.message,
@@ -122,7 +123,7 @@ class AreaRepositoryImpl @Inject constructor(
                 }
                 it.body()?.statusCode != STATUS_CODE_FOR_GET_AREA_DATA ->{
                     ResultState.error(
-                        code = -999,
+                        code = Variables.failCode,
                         message = it.body()?.message,
                         null)
                 }
@@ -130,7 +131,7 @@ class AreaRepositoryImpl @Inject constructor(
                     val mResultList = it.body()?.payload
                     if(mResultList.isNullOrEmpty()){
                         ResultState.error(
-                            code = -998,
+                            code = Variables.emptyCode,
                             message = "لیست خالی می باشد.",
                             null
                         )

@@ -5,6 +5,7 @@ import com.dalmetro.app.data.mapper.toDto
 import com.dalmetro.app.domain.auth.entity.AuthEntity
 import com.dalmetro.app.domain.auth.repository.AuthRepository
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -24,11 +25,11 @@ class AuthRepositoryImpl @Inject constructor(
                 when {
                     // Only exactly 200 counts here. Other 2xx codes take the generic error branch,
                     // unlike the isSuccessful checks below.
-                    resp.code() == 200 -> {
+                    resp.code() == Variables.okHttp -> {
                         // Status code 0 in the body marks success. A missing body gives null and
                         // falls to the error branch.
                         when (resp.body()?.statusCode) {
-                            0 -> ResultState.success(
+                            Variables.successfulCode -> ResultState.success(
                                 resp.body()?.payload
                             )
                             else -> {
@@ -51,7 +52,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             .onErrorReturn { err ->
                 when (err) {
-                    else -> ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                    else -> ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
                 }
             }
 
@@ -75,7 +76,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             .onErrorReturn { err ->
                 when (err) {
-                    else -> ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                    else -> ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
                 }
             }
 
@@ -88,7 +89,7 @@ class AuthRepositoryImpl @Inject constructor(
                     // code 0 in the body.
                     resp.isSuccessful -> {
                         when (resp.body()?.statusCode) {
-                            0 -> ResultState.success(
+                            Variables.successfulCode -> ResultState.success(
                                 resp.body()?.payload?.toDomain()
                             )
                             else -> {
@@ -107,7 +108,7 @@ class AuthRepositoryImpl @Inject constructor(
             }
             .onErrorReturn { err ->
                 when (err) {
-                    else -> ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                    else -> ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
                 }
             }
 

@@ -5,6 +5,7 @@ import com.dalmetro.app.data.mapper.toDto
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.center.entity.CenterEntity
 import com.dalmetro.app.domain.center.repository.CenterRepository
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class CenterRepositoryImpl @Inject constructor(val service: CenterApi) :
                 when {
                     // Only exactly 200 passes; any other status, even another 2xx, becomes an
                     // error carrying the HTTP code.
-                    it.code() != 200 -> return@map ResultState.error(
+                    it.code() != Variables.okHttp -> return@map ResultState.error(
                         it.code(),
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
@@ -26,15 +27,15 @@ class CenterRepositoryImpl @Inject constructor(val service: CenterApi) :
 
                     // A null body also lands here, because a null statusCode is not 0. The message
                     // is then null.
-                    it.body()?.statusCode != 0 -> return@map ResultState.error(
-                        -999,
+                    it.body()?.statusCode != Variables.successfulCode -> return@map ResultState.error(
+                        Variables.failCode,
                         it.body()?.message,
                         null
                     )
 
                     // An empty list is reported as error -998, not as an empty success.
                     it.body()?.payload.isNullOrEmpty() -> return@map ResultState.error(
-                        -998,
+                        Variables.emptyCode,
                         "لیست خالی می باشد.",
                         null
                     )
@@ -49,7 +50,7 @@ class CenterRepositoryImpl @Inject constructor(val service: CenterApi) :
                 // Single therefore never errors, and callers cannot tell it apart from a server
                 // status error.
                 return@onErrorReturn ResultState.error(
-                    -999,
+                    Variables.failCode,
                     "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                     null
                 )

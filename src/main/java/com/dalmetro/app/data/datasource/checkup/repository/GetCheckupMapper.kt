@@ -4,6 +4,7 @@ import com.dalmetro.app.data.base.BaseResponse
 import com.dalmetro.app.data.datasource.checkup.remote.CheckupApi
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.checkup.entity.CheckupEntity
+import com.dalmetro.app.utils.Variables
 import io.reactivex.functions.Function
 import retrofit2.Response
 
@@ -19,17 +20,17 @@ object GetCheckupMapper :
         val result: ResultState<ArrayList<CheckupEntity.Detail>>
         if (response.isSuccessful) {
             // A missing body compares as null, not 0, so it falls into the -999 branch.
-            if (response.body()?.statusCode == 0) {
+            if (response.body()?.statusCode == Variables.successfulCode) {
                 result =
                     with(response.body()?.payload?.takeIf { it.isNotEmpty() }) {
                         if (this == null)
-                            ResultState.error(-998, response.body()?.message)
+                            ResultState.error(Variables.emptyCode, response.body()?.message)
                         else {
                             ResultState.success(ArrayList(map { it.toDomain() }))
                         }
                     }
             } else
-                result = ResultState.error(-999, response.body()?.message)
+                result = ResultState.error(Variables.failCode, response.body()?.message)
         } else {
             // Any server message is ignored here. The fixed message goes out with the HTTP status
             // code.

@@ -2,6 +2,7 @@ package com.dalmetro.app.data.datasource.checkup.repository
 
 import com.dalmetro.app.data.base.BaseResponse
 import com.dalmetro.app.domain.base.ResultState
+import com.dalmetro.app.utils.Variables
 import io.reactivex.functions.Function
 import retrofit2.Response
 
@@ -12,7 +13,7 @@ object SubmitTurnMapper :
         if (response.isSuccessful) {
             // Unlike GetCheckupMapper, a null payload still counts as success. A nonzero
             // statusCode is passed on as the error code, and a missing body gives a null code.
-            result = if (response.body()?.statusCode == 0)
+            result = if (response.body()?.statusCode == Variables.successfulCode)
                 ResultState.success(response.body()?.payload)
             else ResultState.error(
                 response.body()?.statusCode,

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.homeservices.entity.HomeService
 import com.dalmetro.app.data.datasource.homeservices.remote.HomeServiceApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyComputationScheduler
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import com.dalmetro.app.utils.ext.createMultipartBody
@@ -36,18 +37,18 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
             .map {
                 // Error codes: the HTTP code for a non-200 response, -999 for a non-zero
                 // statusCode, and -998 for a null or empty payload.
-                return@map if (it.code() == 200) {
-                    if (it.body()?.statusCode == 0) {
+                return@map if (it.code() == Variables.okHttp) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         // A missing body or null payload counts as empty, so success always
                         // carries a non-empty list.
                         if (!it.body()?.payload.isNullOrEmpty()) {
                             Result.success(it.body()?.payload)
                         } else
-                            Result.error(-998, "لیست خالی می باشد.", null)
+                            Result.error(Variables.emptyCode, "لیست خالی می باشد.", null)
                     } else {
                         // The server's statusCode is replaced by -999. The message is null when
                         // the body is missing.
-                        Result.error(-999, it.body()?.message, null)
+                        Result.error(Variables.failCode, it.body()?.message, null)
                     }
                 } else {
                     Result.error(it.code(), it.message(), null)
@@ -60,7 +61,7 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
                 // statusCode.
                 override fun onError(e: Throwable) {
                     observeListHomeServices.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )
@@ -106,8 +107,8 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
             .map {
                 // Unlike the list call, a non-zero statusCode is passed through as the error code.
                 // A success payload may be null.
-                return@map if (it.code() == 200) {
-                    if (it.body()?.statusCode == 0) {
+                return@map if (it.code() == Variables.okHttp) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         Result.success(it.body()?.payload)
                     } else {
                         Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -120,7 +121,7 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
                 SingleObserver<Result<String>> {
                 override fun onError(e: Throwable) {
                     observeSubmitTurn.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )
@@ -167,8 +168,8 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
         )
             .applyComputationScheduler()
             .map {
-                return@map if (it.code() == 200) {
-                    if (it.body()?.statusCode == 0) {
+                return@map if (it.code() == Variables.okHttp) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         Result.success(it.body()?.payload)
                     } else {
                         Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -181,7 +182,7 @@ class HomeServiceRepository @Inject constructor(val service: HomeServiceApi) {
                 SingleObserver<Result<String>> {
                 override fun onError(e: Throwable) {
                     observeSubmitTurn.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )

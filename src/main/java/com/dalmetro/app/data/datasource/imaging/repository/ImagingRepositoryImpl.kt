@@ -4,6 +4,7 @@ import com.dalmetro.app.data.datasource.imaging.remote.ImagingApi
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.imaging.entity.ImagingEntity
 import com.dalmetro.app.domain.imaging.repository.ImagingRepository
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyComputationScheduler
 import com.dalmetro.app.utils.ext.createMultipartBody
 import com.dalmetro.app.utils.ext.createRequestBody
@@ -41,7 +42,7 @@ class ImagingRepositoryImpl @Inject constructor(private val service: ImagingApi)
         )
             .applyComputationScheduler()
             .map<ResultState<String?>> { response ->
-                if (response.code() != 200)
+                if (response.code() != Variables.okHttp)
                     // Any HTTP code other than 200 is an error here, including other 2xx codes,
                     // and it carries the HTTP code and message.
                     ResultState.error(response.code(), response.message(), null)
@@ -49,7 +50,7 @@ class ImagingRepositoryImpl @Inject constructor(private val service: ImagingApi)
                     // A 200 only succeeds when the body's statusCode is 0. A missing body gives a
                     // null statusCode, so it falls through to the error branch with a null code
                     // and message.
-                    if (response.body()?.statusCode == 0)
+                    if (response.body()?.statusCode == Variables.successfulCode)
                         ResultState.success(response.body()?.payload)
                     else
                         ResultState.error(
@@ -64,7 +65,7 @@ class ImagingRepositoryImpl @Inject constructor(private val service: ImagingApi)
                 // the fixed text below. This means subscribers always receive a ResultState and
                 // never an onError.
                 ResultState.error(
-                    -999,
+                    Variables.failCode,
                     "\u0645\u0634\u06a9\u0644 \u062f\u0631 \u0628\u0631\u0642\u0631\u0627\u0631\u06cc \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.",
                     null
                 )

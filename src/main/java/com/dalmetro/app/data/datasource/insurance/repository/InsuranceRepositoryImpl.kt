@@ -5,6 +5,7 @@ import com.dalmetro.app.data.mapper.toDto
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.insurance.entity.InsuranceEntity
 import com.dalmetro.app.domain.insurance.repository.InsuranceRepository
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -21,7 +22,7 @@ class InsuranceRepositoryImpl @Inject constructor(
                 // Success needs both an HTTP success and a body statusCode of 0. Otherwise the
                 // HTTP code is reported with the server message, or the fixed fallback text if
                 // there is none.
-                if (it.isSuccessful && it.body()?.statusCode == 0) {
+                if (it.isSuccessful && it.body()?.statusCode == Variables.successfulCode) {
                     // A missing body or payload still yields success, carrying null.
                     ResultState.success(it.body()?.payload?.toDomain())
                 } else {
@@ -30,7 +31,7 @@ class InsuranceRepositoryImpl @Inject constructor(
             }
             .onErrorReturn {
                 // Thrown errors become code -999, so subscribers never receive onError.
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
@@ -39,14 +40,14 @@ class InsuranceRepositoryImpl @Inject constructor(
         return service.submitTurn(body.toDto())
             .applyIoScheduler()
             .map {
-                if (it.isSuccessful && it.body()?.statusCode == 0) {
+                if (it.isSuccessful && it.body()?.statusCode == Variables.successfulCode) {
                     ResultState.success(it.body()?.payload)
                 } else {
                     ResultState.error(it.code(), it.body()?.message ?: "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
                 }
             }
             .onErrorReturn {
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.jobs.entity.Job
 import com.dalmetro.app.data.datasource.jobs.remote.EmploymentApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
@@ -36,7 +37,7 @@ class EmploymentRepository @Inject constructor(
                 when {
                     // The HTTP status is checked first. A non-200 status carries the HTTP code and
                     // message.
-                    it.code() != 200 -> Result.error(it.code(), it.message(), null)
+                    it.code() != Variables.okHttp -> Result.error(it.code(), it.message(), null)
                     // A null body, null payload or empty payload all fall through to the -998
                     // result.
                     it.body()?.payload?.isNotEmpty() == true ->
@@ -45,7 +46,7 @@ class EmploymentRepository @Inject constructor(
                     else -> {
                         // -998 lets observers tell an empty list apart from the -999 failure.
                         Result.error(
-                            -998,
+                            Variables.emptyCode,
                             "لیست خالی می باشد.",
                             null
                         )
@@ -65,7 +66,7 @@ class EmploymentRepository @Inject constructor(
                 // the exception is dropped.
                 override fun onError(e: Throwable) {
                     observeListJobs.value =
-                        Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                        Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }
@@ -76,24 +77,24 @@ class EmploymentRepository @Inject constructor(
             .applyIoScheduler()
             .map {
                 when {
-                    it.code() != 200 -> Result.error(it.code(), it.message(), null)
+                    it.code() != Variables.okHttp -> Result.error(it.code(), it.message(), null)
                     // Only statusCode 0 counts as success. Any other status gives -999 with the
                     // body's own message.
-                    it.body()?.statusCode == 0 -> {
+                    it.body()?.statusCode == Variables.successfulCode -> {
                         when {
                             it.body()?.payload?.isNotEmpty() == true ->
                                 Result.success(it.body()?.payload)
 
                             else -> {
                                 Result.error(
-                                    -998,
+                                    Variables.emptyCode,
                                     "لیست خالی می باشد.",
                                     null
                                 )
                             }
                         }
                     }
-                    else -> Result.error(-999, it.body()?.message, null)
+                    else -> Result.error(Variables.failCode, it.body()?.message, null)
                 }
             }
             .subscribe(object : SingleObserver<Result<ArrayList<Job.Category>>> {
@@ -107,7 +108,7 @@ class EmploymentRepository @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     observeListCategories.value =
-                        Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                        Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }

@@ -6,6 +6,7 @@ import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.laboratory.entity.Laboratory
 import com.dalmetro.app.data.datasource.laboratory.remote.LaboratoryApi
 import com.dalmetro.app.domain.checkup.entity.CheckupEntity
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyComputationScheduler
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import com.dalmetro.app.utils.ext.createMultipartBody
@@ -36,21 +37,21 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
             .map {
                 // The HTTP code is checked first. Any code other than 200, including other 2xx
                 // codes, becomes an error carrying the HTTP code and reason phrase.
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     Result.error(it.code(), it.message(), null)
                 } else {
                     // A null body fails this comparison and falls through to -999 with a null
                     // message.
-                    if (it.body()?.statusCode == 0) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         // A statusCode of 0 with an empty or null payload becomes error -998, so
                         // observers never get a success with no items.
                         if (it.body()?.payload?.isNotEmpty() == true) {
                             Result.success(it.body()?.payload)
                         } else {
-                            Result.error(-998, it.body()?.message, null)
+                            Result.error(Variables.emptyCode, it.body()?.message, null)
                         }
                     } else {
-                        Result.error(-999, it.body()?.message, null)
+                        Result.error(Variables.failCode, it.body()?.message, null)
                     }
                 }
             }
@@ -68,7 +69,7 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
                 // by code.
                 override fun onError(e: Throwable) {
                     listCheckup.value =
-                        Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                        Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }
@@ -93,12 +94,12 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
             )
             .applyComputationScheduler()
             .map {
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     Result.error(it.code(), it.message(), null)
                 } else {
                     // Unlike getCheckup, success here does not require a payload: statusCode 0
                     // with a null payload yields success(null).
-                    if (it.body()?.statusCode == 0) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         Result.success(it.body()?.payload)
                     } else {
                         // The server's own statusCode is passed through. With a null body, both
@@ -118,7 +119,7 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
 
                 override fun onError(e: Throwable) {
                     observeCheckupTurn.value =
-                        Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                        Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }
@@ -149,10 +150,10 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
         )
             .applyComputationScheduler()
             .map {
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     Result.error(it.code(), it.message(), null)
                 } else {
-                    if (it.body()?.statusCode == 0) {
+                    if (it.body()?.statusCode == Variables.successfulCode) {
                         Result.success(it.body()?.payload)
                     } else {
                         Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -169,7 +170,7 @@ class LabRepository @Inject constructor(val service: LaboratoryApi) {
 
                 override fun onError(e: Throwable) {
                     observeLabTurn.value =
-                        Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                        Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
 

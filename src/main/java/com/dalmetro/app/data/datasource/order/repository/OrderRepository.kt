@@ -14,6 +14,7 @@ import com.dalmetro.app.data.datasource.order.datasource.StateRequestLocalDataSo
 import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.data.datasource.order.remote.OrderApi
 import com.dalmetro.app.data.mapper.map
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
@@ -119,7 +120,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     // A 200 with statusCode 0 but no payload is still reported as
                                     // a -999 error, not success.
                                     val payload = it.body()?.payload
@@ -132,7 +133,7 @@ class OrderRepository @Inject constructor(
                                         Result.success(payload)
                                     } else {
                                         Result.error(
-                                                -999,
+                                                Variables.failCode,
                                                 "مشکلی در اطلاعات دریافتی از سمت سرور وجود دارد، لطفا دوباره تلاش کنید.", null
                                         )
                                     }
@@ -147,7 +148,7 @@ class OrderRepository @Inject constructor(
                     // message. The original exception is dropped.
                     override fun onError(e: Throwable) {
                         observeDetailRequest.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )
@@ -171,7 +172,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     val payload = it.body()?.payload
                                     // A null payload and an empty list are treated alike.
                                     if (payload != null && payload.isNotEmpty()) {
@@ -184,7 +185,7 @@ class OrderRepository @Inject constructor(
                                         // Without this, observeLocalDetailState(type) would keep
                                         // showing the previous list.
                                         truncateDetailState(type)
-                                        Result.error(-998, "لیست خالی می باشد.", null)
+                                        Result.error(Variables.emptyCode, "لیست خالی می باشد.", null)
                                     }
                                 }
                                 else -> Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -195,7 +196,7 @@ class OrderRepository @Inject constructor(
                 }.subscribe(object : SingleObserver<Result<ArrayList<Order.List>>> {
                     override fun onError(e: Throwable) {
                         observeListDetailState.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )
@@ -219,7 +220,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     val payload = it.body()?.payload
                                     if (payload != null && payload.isNotEmpty()) {
                                         // only "F" and "R" states are cached locally
@@ -244,7 +245,7 @@ class OrderRepository @Inject constructor(
                                         // Unlike getListDetailState and getListState, an empty
                                         // list here does not clear anything, so earlier cached
                                         // responses remain visible locally.
-                                        Result.error(-998, "لیست خالی می باشد.", null)
+                                        Result.error(Variables.emptyCode, "لیست خالی می باشد.", null)
                                     }
                                 }
                                 else -> Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -255,7 +256,7 @@ class OrderRepository @Inject constructor(
                 }.subscribe(object : SingleObserver<Result<ArrayList<Order.DetailResponse>>> {
                     override fun onError(e: Throwable) {
                         observeListResponse.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )
@@ -279,7 +280,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     val payload = it.body()?.payload
                                     if (payload != null && payload.isNotEmpty()) {
                                         // replace takes the whole list, with no type key, unlike
@@ -290,7 +291,7 @@ class OrderRepository @Inject constructor(
                                         // An empty state list clears the whole state table, so
                                         // observeLocalStateRequest then emits an empty list.
                                         truncateState()
-                                        Result.error(-998, "لیست خالی می باشد.", null)
+                                        Result.error(Variables.emptyCode, "لیست خالی می باشد.", null)
                                     }
                                 }
                                 else -> Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -301,7 +302,7 @@ class OrderRepository @Inject constructor(
                 }.subscribe(object : SingleObserver<Result<ArrayList<Order.State>>> {
                     override fun onError(e: Throwable) {
                         observeListState.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )
@@ -346,7 +347,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     // Success may carry a null payload when the body has none.
                                     // Observers get success with null data, not an error.
                                     Result.success(it.body()?.payload)
@@ -362,7 +363,7 @@ class OrderRepository @Inject constructor(
                 }.subscribe(object : SingleObserver<Result<String>> {
                     override fun onError(e: Throwable) {
                         observeRejectRequest.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )
@@ -388,7 +389,7 @@ class OrderRepository @Inject constructor(
                     when (it.code()) {
                         HttpURLConnection.HTTP_OK -> {
                             when (it.body()?.statusCode) {
-                                0 -> {
+                                Variables.successfulCode -> {
                                     Result.success(it.body()?.payload)
                                 }
                                 else -> Result.error(it.body()?.statusCode, it.body()?.message, null)
@@ -402,7 +403,7 @@ class OrderRepository @Inject constructor(
                 }.subscribe(object : SingleObserver<Result<String>> {
                     override fun onError(e: Throwable) {
                         observeSubmitTurn.value = Result.error(
-                            -999,
+                            Variables.failCode,
                             "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                             null
                         )

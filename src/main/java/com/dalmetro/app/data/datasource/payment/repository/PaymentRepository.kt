@@ -7,6 +7,7 @@ import com.dalmetro.app.data.datasource.payment.datasource.TransactionLocalDataS
 import com.dalmetro.app.data.datasource.payment.entity.Payment
 import com.dalmetro.app.data.datasource.payment.remote.PaymentApi
 import com.dalmetro.app.data.mapper.map
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
@@ -49,11 +50,11 @@ class PaymentRepository @Inject constructor(
         applyIoScheduler(service.getTransaction())
             .map {
                 when (it.code()) {
-                    200 -> {
+                    Variables.okHttp -> {
                         // HTTP 200 alone is not success; the body's statusCode must be 0. A null
                         // body falls to the else branch.
                         when (it.body()?.statusCode) {
-                            0 -> {
+                            Variables.successfulCode -> {
                                 // A null or empty list clears the local table and reports error
                                 // -998, so the cached list never outlives an empty server reply.
                                 if (it.body()?.payload != null && it.body()?.payload?.isNotEmpty() == true) {
@@ -65,14 +66,14 @@ class PaymentRepository @Inject constructor(
                                 } else {
                                     truncateTransactions()
                                     Result.error(
-                                        -998,
+                                        Variables.emptyCode,
                                         "لیست خالی می باشد.",
                                         null
                                     )
                                 }
                             }
                             else -> Result.error(
-                                -999,
+                                Variables.failCode,
                                 it.body()?.message,
                                 null
                             )
@@ -92,7 +93,7 @@ class PaymentRepository @Inject constructor(
                     // Thrown errors reach the observer as -999, the same code as a non-zero
                     // statusCode in getTransaction.
                     observeTransaction.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )
@@ -117,9 +118,9 @@ class PaymentRepository @Inject constructor(
         applyIoScheduler(service.getPayment(body))
             .map {
                 when (it.code()) {
-                    200 -> {
+                    Variables.okHttp -> {
                         when (it.body()?.statusCode) {
-                            0 -> {
+                            Variables.successfulCode -> {
                                 Result.success(it.body()?.payload)
                             }
                             else -> Result.error(
@@ -141,7 +142,7 @@ class PaymentRepository @Inject constructor(
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
                     observePayment.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )
@@ -164,9 +165,9 @@ class PaymentRepository @Inject constructor(
         applyIoScheduler(service.getDiscount(body))
             .map {
                 when (it.code()) {
-                    200 -> {
+                    Variables.okHttp -> {
                         when (it.body()?.statusCode) {
-                            0 -> {
+                            Variables.successfulCode -> {
                                 Result.success(it.body()?.payload)
                             }
                             else -> Result.error(
@@ -188,7 +189,7 @@ class PaymentRepository @Inject constructor(
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
                     observeDiscount.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )

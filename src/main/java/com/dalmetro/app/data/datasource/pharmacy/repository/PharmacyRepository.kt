@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import com.dalmetro.app.data.base.Result
 import com.dalmetro.app.data.datasource.pharmacy.entity.Pharmacy
 import com.dalmetro.app.data.datasource.pharmacy.remote.PharmacyApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyComputationScheduler
 import com.dalmetro.app.utils.ext.createMultipartBody
 import com.dalmetro.app.utils.ext.createRequestBody
@@ -59,7 +60,7 @@ class PharmacyRepository @Inject constructor(
                 // HTTP code, 201 included, becomes an error carrying that code and reason phrase.
                 when (it.code()) {
                     HttpURLConnection.HTTP_OK ->
-                        if (it.body()?.statusCode == 0) {
+                        if (it.body()?.statusCode == Variables.successfulCode) {
                             Result.success(it.body()?.payload)
                         } else {
                             Result.error(
@@ -87,7 +88,7 @@ class PharmacyRepository @Inject constructor(
                 // The Throwable is dropped, and observers get code -999 with a fixed message.
                 override fun onError(e: Throwable) {
                     observeSubmitTurn.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )
@@ -122,7 +123,7 @@ class PharmacyRepository @Inject constructor(
             .map {
                 when (it.code()) {
                     HttpURLConnection.HTTP_OK ->
-                        if (it.body()?.statusCode == 0) {
+                        if (it.body()?.statusCode == Variables.successfulCode) {
                             Result.success(it.body()?.payload)
                         } else {
                             Result.error(
@@ -148,7 +149,7 @@ class PharmacyRepository @Inject constructor(
 
                 override fun onError(e: Throwable) {
                     observeSubmitTurn.value = Result.error(
-                        -999,
+                        Variables.failCode,
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                         null
                     )

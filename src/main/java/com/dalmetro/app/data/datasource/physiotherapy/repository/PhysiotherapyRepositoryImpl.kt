@@ -4,6 +4,7 @@ import com.dalmetro.app.data.datasource.physiotherapy.remote.PhysiotherapyApi
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.physiotherapy.entity.PhysiotherapyEntity
 import com.dalmetro.app.domain.physiotherapy.repository.PhysiotherapyRepository
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyComputationScheduler
 import com.dalmetro.app.utils.ext.createMultipartBody
 import com.dalmetro.app.utils.ext.createRequestBody
@@ -38,10 +39,10 @@ class PhysiotherapyRepositoryImpl @Inject constructor(val service: Physiotherapy
             .map {
                 // Only HTTP 200 counts; any other code, including other 2xx, becomes an error
                 // carrying the HTTP code and message.
-                if (it.code() == 200)
+                if (it.code() == Variables.okHttp)
                     // A 200 still fails unless the body's statusCode is 0; a null body yields a
                     // null statusCode, which is not 0, so it errors with a null code and message.
-                    if (it.body()?.statusCode != 0)
+                    if (it.body()?.statusCode != Variables.successfulCode)
                         ResultState.error(it.body()?.statusCode, it.body()?.message, null)
                     else
                         ResultState.success(it.body()?.payload)
@@ -51,7 +52,7 @@ class PhysiotherapyRepositoryImpl @Inject constructor(val service: Physiotherapy
             .onErrorReturn {
                 // Any upstream failure becomes code -999 with a fixed user-facing message, so the
                 // Single always emits a ResultState.
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
             }
     }
 

@@ -7,6 +7,7 @@ import com.dalmetro.app.data.datasource.turn.entity.TurnBody.Doctor
 import com.dalmetro.app.data.datasource.turn.entity.TurnBody.Hospital
 import com.dalmetro.app.data.datasource.turn.entity.TurnBody.Specialty
 import com.dalmetro.app.data.datasource.turn.remote.TurnApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.CompositeDisposable
@@ -39,7 +40,7 @@ class TurnRepository @Inject constructor(
                 // Only status code 0 counts as success. Any other code becomes an error that still
                 // carries the server message and payload.
                 when (it.statusCode) {
-                    0 -> Result.success(it.payload)
+                    Variables.successfulCode -> Result.success(it.payload)
                     else -> Result.error(it.statusCode, it.message, it.payload)
                 }
             }
@@ -55,7 +56,7 @@ class TurnRepository @Inject constructor(
                 // Network or parsing failures arrive here rather than in map. They become code
                 // -999 with a fixed message and a null payload.
                 override fun onError(e: Throwable) {
-                    doctorList.value = Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                    doctorList.value = Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }
@@ -66,7 +67,7 @@ class TurnRepository @Inject constructor(
         service.getHospitalList(body).applyIoScheduler()
             .map {
                 when (it.statusCode) {
-                    0 -> Result.success(it.payload)
+                    Variables.successfulCode -> Result.success(it.payload)
                     else -> Result.error(it.statusCode, it.message, it.payload)
                 }
             }
@@ -80,7 +81,7 @@ class TurnRepository @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                    hospitalList.value = Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                    hospitalList.value = Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }
@@ -91,7 +92,7 @@ class TurnRepository @Inject constructor(
         service.getSpecialtyList(body).applyIoScheduler()
             .map {
                 when (it.statusCode) {
-                    0 -> Result.success(it.payload)
+                    Variables.successfulCode -> Result.success(it.payload)
                     else -> Result.error(it.statusCode, it.message, it.payload)
                 }
             }
@@ -105,7 +106,7 @@ class TurnRepository @Inject constructor(
                 }
 
                 override fun onError(e: Throwable) {
-                    specialtyList.value = Result.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
+                    specialtyList.value = Result.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null)
                 }
             })
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dalmetro.app.data.base.BaseResponse
 import com.dalmetro.app.data.base.CountingRequestBody
 import com.dalmetro.app.data.datasource.upload.remote.UploadApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.createMultipartBody
 import com.dalmetro.app.utils.ext.createRequestBody
 import io.reactivex.BackpressureStrategy
@@ -87,7 +88,7 @@ class UploadRepository @Inject constructor(private val service: UploadApi) {
             .enqueue(object : Callback<BaseResponse<String>> {
                 override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
                     // -999 separates network failures from real HTTP status codes.
-                    errorCode.value = -999
+                    errorCode.value = Variables.failCode
                     t.printStackTrace()
                 }
 
@@ -96,7 +97,7 @@ class UploadRepository @Inject constructor(private val service: UploadApi) {
                     response: Response<BaseResponse<String>>
                 ) {
                     // Only exactly 200 counts as success, so other 2xx codes land in errorCode.
-                    if (response.isSuccessful && response.code() == 200) {
+                    if (response.isSuccessful && response.code() == Variables.okHttp) {
                         sendPicture.value = response.body()
                     } else {
                         errorCode.value = response.code()

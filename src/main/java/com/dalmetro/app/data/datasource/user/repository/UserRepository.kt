@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.dalmetro.app.data.base.BaseResponse
 import com.dalmetro.app.data.datasource.user.remote.UserApi
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.createMultipartBody
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class UserRepository @Inject constructor(
             override fun onResponse(call: Call<BaseResponse<String>>, response: Response<BaseResponse<String>>) {
                 if (response.isSuccessful) {
                     when (response.code()) {
-                        200 -> {
+                        Variables.okHttp -> {
                             // Only HTTP 200 reaches observers; other 2xx codes are just logged.
                             // body() can be null, so observers may get null. Retrofit runs enqueue
                             // callbacks on the main thread on Android, which setting value

@@ -6,6 +6,7 @@ import com.dalmetro.app.data.mapper.toDto
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.domain.user.entity.ConfigEntity
 import com.dalmetro.app.domain.user.entity.UserEntity
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.applyIoScheduler
 import io.reactivex.Single
 import javax.inject.Inject
@@ -20,25 +21,25 @@ class UserRepositoryImpl @Inject constructor(
             .map {
                 // Success needs two checks: HTTP 200 and a body statusCode of 0. A null body gives
                 // a null statusCode, so it falls to the error branch with a null message.
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     ResultState.error(
                         it.code(),
                         "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.",
                     )
                 } else {
                     when (it.body()?.statusCode) {
-                        0 -> {
+                        Variables.successfulCode -> {
                             ResultState.success(it.body()?.payload)
                         }
                         else -> {
                             //when error
-                            ResultState.error(-999, it.body()?.message)
+                            ResultState.error(Variables.failCode, it.body()?.message)
                         }
                     }
                 }
             }.onErrorReturn {
                 // Any thrown error becomes a -999 result, so this Single never emits onError.
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
@@ -51,7 +52,7 @@ class UserRepositoryImpl @Inject constructor(
             .applyIoScheduler()
             .map {
                 // For non-2xx codes Retrofit leaves body() null, so this message is null there.
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     ResultState.error(
                         it.code(),
                         it.body()?.message,
@@ -63,7 +64,7 @@ class UserRepositoryImpl @Inject constructor(
                     ResultState.success(it.body()?.payload?.toDomain())
                 }
             }.onErrorReturn {
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
@@ -72,7 +73,7 @@ class UserRepositoryImpl @Inject constructor(
         return service.getListDeliveryTime(body.toDto())
             .applyIoScheduler()
             .map { response ->
-                if (response.code() != 200) {
+                if (response.code() != Variables.okHttp) {
                     // The HTTP reason phrase is used here, not the body's message.
                     ResultState.error(
                         response.code(),
@@ -80,22 +81,22 @@ class UserRepositoryImpl @Inject constructor(
                     )
                 } else {
                     when (response.body()?.statusCode) {
-                        0 -> {
+                        Variables.successfulCode -> {
                             if (response.body()?.payload != null) {
                                 ResultState.success(response.body()?.payload?.toDomain())
                             } else {
                                 // -998 marks an empty payload, apart from -999 for server or
                                 // connection errors.
-                                ResultState.error(-998, "لیست خالی می باشد.")
+                                ResultState.error(Variables.emptyCode, "لیست خالی می باشد.")
                             }
                         }
                         else -> {
-                            ResultState.error(-999, response.body()?.message)
+                            ResultState.error(Variables.failCode, response.body()?.message)
                         }
                     }
                 }
             }.onErrorReturn {
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
@@ -107,7 +108,7 @@ class UserRepositoryImpl @Inject constructor(
         return service.getProfile(userMobileNumber, userId)
             .applyIoScheduler()
             .map {
-                if (it.code() != 200) {
+                if (it.code() != Variables.okHttp) {
                     ResultState.error(
                         it.code(),
                         it.message(),
@@ -117,7 +118,7 @@ class UserRepositoryImpl @Inject constructor(
                     ResultState.success(it.body()?.payload?.toDomain())
                 }
             }.onErrorReturn {
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
@@ -129,7 +130,7 @@ class UserRepositoryImpl @Inject constructor(
             .map {
 
                 when (it.statusCode) {
-                    0 -> {
+                    Variables.successfulCode -> {
                         ResultState.success(it.payload)
                     }
                     else -> {
@@ -138,7 +139,7 @@ class UserRepositoryImpl @Inject constructor(
                     }
                 }
             }.onErrorReturn {
-                ResultState.error(-999, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
+                ResultState.error(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.")
             }
     }
 
