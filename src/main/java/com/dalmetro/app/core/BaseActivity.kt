@@ -247,7 +247,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
         val intent = Intent(this, ImagePickerActivity::class.java)
         // 0 here and 1 in launchGalleryIntent are the only difference between the two picker
         // launches.
-        intent.putExtra("image_picker_option", 0)
+        intent.putExtra("image_picker_option", ImagePickerActivity.REQUEST_IMAGE_CAPTURE)
         intent.putExtra("circular_image", isCircular)
 
         startActivityForResult(intent, requestCode)
@@ -255,7 +255,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
 
     fun launchGalleryIntent(requestCode: Int, isCircular: Boolean = false) {
         val intent = Intent(this, ImagePickerActivity::class.java)
-        intent.putExtra("image_picker_option", 1)
+        intent.putExtra("image_picker_option", ImagePickerActivity.REQUEST_GALLERY_IMAGE)
         intent.putExtra("circular_image", isCircular)
         startActivityForResult(intent, requestCode)
     }

@@ -3,6 +3,7 @@ package com.dalmetro.app.core
 import com.dalmetro.app.data.local.SharedPref
 import com.dalmetro.app.domain.user.entity.ConfigEntity
 import com.dalmetro.app.utils.Logger
+import com.dalmetro.app.utils.Variables
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -98,7 +99,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     try {
                         storedConfig?.detail?.readTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
-                        10
+                        Variables.READ_TIMEOUT
                     }
                 }
         WRITE_TIMEOUT =
@@ -108,7 +109,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     try {
                         storedConfig?.detail?.writeTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
-                        60
+                        Variables.WRITE_TIMEOUT
                     }
                 }
         CONNECT_TIMEOUT =
@@ -118,7 +119,7 @@ class ConfigApp @Inject constructor(private val sharedPref: SharedPref) {
                     try {
                         storedConfig?.detail?.connectTimeOut ?: throw NullPointerException()
                     } catch (e: Exception) {
-                        10
+                        Variables.CONNECT_TIMEOUT
                     }
                 }
         typeMoney =

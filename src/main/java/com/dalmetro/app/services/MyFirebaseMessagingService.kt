@@ -9,6 +9,7 @@ import android.media.RingtoneManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.Glide
+import com.dalmetro.app.utils.NOTIFICATION_ID_FIREBASE
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -69,7 +70,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         // The id is fixed at 2, so each new notification replaces the previous one instead of
         // stacking.
-        notificationManager.notify(2, notificationBuilder.build())
+        notificationManager.notify(NOTIFICATION_ID_FIREBASE, notificationBuilder.build())
 
 
     }

@@ -191,7 +191,7 @@ fun makeStatusNotification(
     // tapped.
     notification.flags = Notification.FLAG_AUTO_CANCEL
     // The fixed ID 1 means each new status notification replaces the previous one.
-    NotificationManagerCompat.from(context).notify(1, notification)
+    NotificationManagerCompat.from(context).notify(NOTIFICATION_ID_SIGNALR, notification)
 }
 
 /**
@@ -199,7 +199,7 @@ fun makeStatusNotification(
  * @return Config
  */
 fun pagedListConfig(): PagedList.Config = PagedList.Config.Builder()
-    .setInitialLoadSizeHint(20).setPageSize(20)
+    .setInitialLoadSizeHint(PAGE_SIZE).setPageSize(PAGE_SIZE)
     .setEnablePlaceholders(true).build()
 
 /**

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -64,7 +65,7 @@ class MapActivity : BaseActivity(), OnMapReadyCallback {
         mapPinLocation = try {
             LatLng(latitude, longitude)
         } catch (e: Exception) {
-            LatLng(35.73322957362447, 51.415052376687534)
+            LatLng(Variables.locationLatitude, Variables.locationLongitude)
         }
 
         fabShareLocation.setOnClickListener { shareLocation(latitude, longitude) }

@@ -11,6 +11,9 @@ import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.core.ConfigApp
+import com.dalmetro.app.utils.keyPolicy
+import com.dalmetro.app.utils.keyPrivacy
+import com.dalmetro.app.utils.supportContacts
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 import kotlinx.android.synthetic.main.activity_support.*
@@ -46,16 +49,16 @@ class SupportActivity : BaseActivity() {
                     webView.loadUrl(ConfigApp.aboutUrl)
                     progressBar.fadeIn()
                 }
-                1 -> { //Contact
+                supportContacts -> { //Contact
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strSupportContact)
                     showContact()
                 }
-                2 -> { //Rule
+                keyPolicy -> { //Rule
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strPolicy)
                     webView.loadUrl(ConfigApp.ruleUrl)
                     progressBar.fadeIn()
                 }
-                3 -> { //Privacy
+                keyPrivacy -> { //Privacy
                     toolbar.findViewById<TextView>(R.id.txtTitleToolbar).text = resources.getString(R.string.strPrivacy)
                     webView.loadUrl(ConfigApp.privacyUrl)
                     progressBar.fadeIn()

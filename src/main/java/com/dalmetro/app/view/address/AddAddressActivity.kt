@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -108,7 +109,7 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
         if (viewModel.currentLocation == null) {
             // Fall back to the last saved "lat|lng" pair, or to a default location
             val coordination = sharedPref.latLng.let {
-                if (it.isNullOrEmpty()) LatLng(35.73322957362447, 51.415052376687534)
+                if (it.isNullOrEmpty()) LatLng(Variables.locationLatitude, Variables.locationLongitude)
                 else try {
                     val list = it.split("|")
                     // Uses the first and last parts, so a string with extra '|' parts still yields
@@ -116,7 +117,7 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
                     LatLng(list.first().toDouble(), list.last().toDouble())
                 } catch (ex: Exception) {
                     ex.printStackTrace()
-                    LatLng(35.73322957362447, 51.415052376687534)
+                    LatLng(Variables.locationLatitude, Variables.locationLongitude)
                 }
             }
 
@@ -161,8 +162,8 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
                 else postalCode.toString().toEditable()
             } catch (ex: Exception) { "".toEditable() })
             // onMapReady moves the camera to this point once the map is there.
-            viewModel.currentLocation = LatLng(item.latitude ?: 35.73322957362447,
-                                               item.longitude ?: 51.415052376687534)
+            viewModel.currentLocation = LatLng(item.latitude ?: Variables.locationLatitude,
+                                               item.longitude ?: Variables.locationLongitude)
 
             // Seeds the area view model from the edited item so openCityDialog and the city check
             // in submitForm pass without picking again. The empty strings fill the other

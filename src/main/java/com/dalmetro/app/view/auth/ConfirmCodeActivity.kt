@@ -32,7 +32,7 @@ class ConfirmCodeActivity : BaseActivity(), OnSmsReceived {
     private lateinit var viewModel: AuthViewModel
     private lateinit var smsReceiver: SMSReceiver
 
-    private var timeLeft = 300000L // 5 min by ms
+    private var timeLeft = Variables.countDownTimerVerify // 5 min by ms
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +84,7 @@ class ConfirmCodeActivity : BaseActivity(), OnSmsReceived {
             if (viewModel.mobileNumber.isNotEmpty()) {
                 // Reset before the request so the countdown restarted on success runs the full
                 // 300000 ms again.
-                timeLeft = 300000L
+                timeLeft = Variables.countDownTimerVerify
                 val body = AuthEntity.VerifyCodeBody(viewModel.mobileNumber, "fa")
                 viewModel.requestVerifyCode(body)
             }

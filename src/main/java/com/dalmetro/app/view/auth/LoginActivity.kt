@@ -15,11 +15,14 @@ import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.auth.entity.AuthEntity
 import com.dalmetro.app.domain.base.ResultState
 import com.dalmetro.app.utils.REQUEST_RECEIVE_SMS
+import com.dalmetro.app.utils.Variables
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.dalmetroDialog
 import com.dalmetro.app.utils.ext.toEditable
 import com.dalmetro.app.utils.ext.toast
+import com.dalmetro.app.utils.keyPolicy
+import com.dalmetro.app.utils.keyPrivacy
 import com.dalmetro.app.view.activities.SupportActivity
 import com.dalmetro.app.view.customviews.gone
 import kotlinx.android.synthetic.main.activity_login.*
@@ -56,7 +59,7 @@ class LoginActivity : BaseActivity() {
 
             // Exactly 11 digits are required once the formatting spaces are stripped, so "1234 567
             // 8901" passes as "12345678901".
-            if (viewModel.mobileNumber.isNotEmpty() && viewModel.mobileNumber.length == 11) {
+            if (viewModel.mobileNumber.isNotEmpty() && viewModel.mobileNumber.length == Variables.lengthMobileNumber) {
 
                 phoneBody = AuthEntity.VerifyCodeBody(viewModel.mobileNumber, "fa")
 
@@ -118,7 +121,7 @@ class LoginActivity : BaseActivity() {
 
                     // With more than 11 digits previousText stays unchanged, so the replace
                     // restores the last accepted text and the extra input is dropped.
-                    if (text.length > 11) {
+                    if (text.length > Variables.lengthMobileNumber) {
                     } else {
                         for (i in text.indices) {
                             // Spaces go before the 5th and 8th digits, e.g. 12345678901 becomes
@@ -184,13 +187,13 @@ class LoginActivity : BaseActivity() {
         txtRules.setOnClickListener {
             startActivity(
                 Intent(this, SupportActivity::class.java).apply {
-                    putExtra("OPEN_SUPPORT_ACTIVITY", 2)
+                    putExtra("OPEN_SUPPORT_ACTIVITY", keyPolicy)
                 })
         }
         txtShowRules.setOnClickListener {
             startActivity(
                 Intent(this, SupportActivity::class.java).apply {
-                    putExtra("OPEN_SUPPORT_ACTIVITY", 3)
+                    putExtra("OPEN_SUPPORT_ACTIVITY", keyPrivacy)
                 })
         }
         txtRulesBlack.setOnClickListener {

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.utils.Variables
+import com.dalmetro.app.utils.keyStateCheckupLab
 import com.datepicker.DatePicker
 import com.datepicker.interfaces.DateSetListener
 import com.github.ybq.android.spinkit.SpinKitView
@@ -118,7 +119,7 @@ class CheckupFragment : BaseFragment(), DateSetListener {
      */
     fun refreshCheckups() {
         if (viewModel.address.value?.cityId != null) {
-            viewModel.getCheckUp(1)
+            viewModel.getCheckUp(keyStateCheckupLab)
         } else {
             recyclerCheckup.gone()
             containerEmpty.fadeIn()

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.dalmetro.app.utils.Variables
+import com.dalmetro.app.utils.keyStateCheckupHomeService
 import com.github.ybq.android.spinkit.SpinKitView
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseFragment
@@ -36,7 +37,7 @@ class CheckupHomeServiceFragment @Inject constructor() : BaseFragment() {
         // Without a city on the saved address no request is made; the list is hidden and the user
         // is asked to enter an address instead.
         if (viewModel.address.value?.cityId!=null)
-        viewModel.getCheckUp(2)
+        viewModel.getCheckUp(keyStateCheckupHomeService)
         else{
             requireView().findViewById<RecyclerView>(R.id.recyclerCheckup).gone()
             requireView().findViewById<View>(R.id.containerEmpty).fadeIn()

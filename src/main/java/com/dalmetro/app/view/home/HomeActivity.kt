@@ -21,6 +21,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.keyPolicy
+import com.dalmetro.app.utils.keyPrivacy
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.iid.FirebaseInstanceId
 import com.dalmetro.app.BuildType
@@ -269,13 +271,13 @@ class HomeActivity : BaseActivity(), DrawerLayout.DrawerListener {
                         )
                     }
                     NavigationDrawerFragment.ItemName.POLICY -> {
-                        doWorkIfNetworkIsAvailable { openSupportScreen(openChildType = 2) }
+                        doWorkIfNetworkIsAvailable { openSupportScreen(openChildType = keyPolicy) }
                     }
                     NavigationDrawerFragment.ItemName.RATE -> {
                         rateApp()
                     }
                     NavigationDrawerFragment.ItemName.PRIVACY -> {
-                        doWorkIfNetworkIsAvailable { openSupportScreen(openChildType = 3) }
+                        doWorkIfNetworkIsAvailable { openSupportScreen(openChildType = keyPrivacy) }
                     }
                     NavigationDrawerFragment.ItemName.SCANNER -> {
                         navigate(QrCodeActivity::class.java, false)

@@ -26,6 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -393,7 +394,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
             val latLng = sharedPref.getLatLng()
             viewModel.destination = if (latLng == null || latLng.isEmpty()) {
                 // Default point used when nothing is saved or the saved value cannot be parsed.
-                LatLng(35.73322957362447, 51.415052376687534)
+                LatLng(Variables.locationLatitude, Variables.locationLongitude)
             } else {
                 try {
                     // The first and last parts are used. A value with no "|" yields the same
@@ -401,7 +402,7 @@ class SelectAddressHomeServicesFragment @Inject constructor(): BaseFragment(), O
                     LatLng(latLng.split("|").first().toDouble(), latLng.split("|").last().toDouble())
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LatLng(35.73322957362447, 51.415052376687534)
+                    LatLng(Variables.locationLatitude, Variables.locationLongitude)
                 }
             }
         }

@@ -51,7 +51,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
     /**
      * The default limit applies until a price response supplies its own count.
      */
-    private var countOfPeople = 3
+    private var countOfPeople = Variables.countOfPeopleInsurance
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -356,7 +356,7 @@ class InsuranceActivity : BaseActivity(), PickerView.OnItemSelectedListener {
 
             // This caps the people that can be added. A missing count falls back to 3, the same as
             // before any price arrives.
-            countOfPeople = item.count ?: 3
+            countOfPeople = item.count ?: Variables.countOfPeopleInsurance
         }
     }
 

@@ -97,7 +97,7 @@ class DetailRequestActivity : BaseActivity() {
         adapter =
             ListResponseCenterAdapter(this) { detailResponse, clickedArea ->
                 when (clickedArea) {
-                    1 -> {
+                    ListResponseCenterAdapter.KEY_BUTTON -> {
                         // "P" and "DP" go through PaymentActivity with the price list. "NP"
                         // submits the turn directly after a confirmation. Any other payment state
                         // does nothing.
@@ -129,13 +129,13 @@ class DetailRequestActivity : BaseActivity() {
                             }
                         }
                     }
-                    2 -> {
+                    ListResponseCenterAdapter.KEY_MORE -> {
                         val intent = Intent(this, UrlActivity::class.java)
                         intent.putExtra("OPEN_TITLE_URL_ACTIVITY", detailResponse.centerName)
                         intent.putExtra("OPEN_URL_ACTIVITY", detailResponse.url)
                         startActivity(intent)
                     }
-                    3 -> {
+                    ListResponseCenterAdapter.KEY_ADDRESS -> {
                         val intent= Intent(this, MapActivity::class.java)
                         intent.putExtra("TYPE_REQUEST", viewModel.typeRequest)
                         intent.putExtra("CenterName", detailResponse.centerName)

@@ -11,6 +11,7 @@ import com.crashlytics.android.Crashlytics
 import com.dalmetro.app.R
 import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.utils.ext.loadGlide
+import com.dalmetro.app.utils.keyFilterEnable
 import java.util.ArrayList
 
 class FilterAdapter(val context: Context, val filters: ArrayList<Order.DetailFilter>, private val listener: (Order.DetailFilter) -> Unit) :
@@ -66,7 +67,7 @@ class FilterAdapter(val context: Context, val filters: ArrayList<Order.DetailFil
             container.setOnClickListener {
 
                 // Only filters with state 1 are selectable; other filters ignore clicks.
-                if (filter.state == 1) {
+                if (filter.state == keyFilterEnable) {
                     listener(filter)
                     selectedPosition = adapterPosition
                     // Rebinds every row so the previous highlight is cleared.

@@ -15,6 +15,7 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.dalmetro.app.R
 import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.utils.ext.loadGlide
+import com.dalmetro.app.utils.keyVerifyCenterIs
 import com.dalmetro.app.view.customviews.CircularImageView
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.gone
@@ -141,7 +142,7 @@ class ListResponseCenterAdapter(
             try {
                 // The badge is shown only when centerVerify is exactly 1; null or any other value
                 // hides it.
-                if (responseCenter.centerVerify != null && responseCenter.centerVerify == 1)
+                if (responseCenter.centerVerify != null && responseCenter.centerVerify == keyVerifyCenterIs)
                     verify.fadeIn()
                 else verify.gone()
             } catch (e: Exception) {

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -190,7 +191,7 @@ class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
             val savedLatLng = sharedPref.latLng
             viewModel.destination =
                 if (savedLatLng.isNullOrEmpty()) {
-                    LatLng(35.73322957362447, 51.415052376687534)
+                    LatLng(Variables.locationLatitude, Variables.locationLongitude)
                 } else {
                     val lat: Double
                     val lng: Double
@@ -203,7 +204,7 @@ class SelectAddressPharmacyFragment @Inject constructor() : BaseFragment(),
                         LatLng(lat, lng)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        LatLng(35.73322957362447, 51.415052376687534)
+                        LatLng(Variables.locationLatitude, Variables.locationLongitude)
                     }
                 }
         }

@@ -24,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.utils.Variables
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -191,13 +192,13 @@ class SelectAddressShopFragment : BaseFragment(), OnMapReadyCallback,
         if (viewModel.destination == null) {
             val latLng = sharedPref.getLatLng()
             viewModel.destination = if (latLng.isNullOrEmpty()) {
-                LatLng(35.73322957362447, 51.415052376687534)
+                LatLng(Variables.locationLatitude, Variables.locationLongitude)
             } else {
                 try {
                     LatLng(latLng.split("|").first().toDouble(), latLng.split("|").last().toDouble())
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    LatLng(35.73322957362447, 51.415052376687534)
+                    LatLng(Variables.locationLatitude, Variables.locationLongitude)
                 }
             }
         }

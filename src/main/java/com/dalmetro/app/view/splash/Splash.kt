@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton
 import com.crashlytics.android.Crashlytics
+import com.dalmetro.app.BuildType
 import com.dalmetro.app.R
 import com.dalmetro.app.core.BaseActivity
 import com.dalmetro.app.domain.base.ResultState
@@ -171,7 +172,7 @@ class Splash : BaseActivity() {
 
             // The request is issued from the main thread, after the IO work finishes.
             launch(Dispatchers.Main) {
-                viewModel.getConfig(info, appVersionCode, 1)
+                viewModel.getConfig(info, appVersionCode, BuildType.id)
             }
         }
     }
