@@ -27,14 +27,13 @@ import com.dalmetro.app.core.BaseFragment
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.PermissionHelper
-import com.dalmetro.app.utils.ext.getDestinationDirectoryPathImage
+import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.toEditable
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 import com.dalmetro.app.view.customviews.gone
 
-import id.zelory.compressor.Compressor
 
 import java.io.File
 
@@ -236,15 +235,7 @@ class SelectPicHomeServicesFragment @Inject constructor() : BaseFragment(),
 
                 val actualImage = File(file)
                 val context = requireActivity()
-                val compressedImage: File = withContext(Dispatchers.IO) {
-                    Compressor(context)
-                        .setDestinationDirectoryPath(
-                            context.getDestinationDirectoryPathImage()
-                        )
-                        .setMaxHeight(1920)
-                        .setMaxWidth(1080)
-                        .compressToFile(actualImage)
-                }
+                val compressedImage: File = withContext(Dispatchers.IO) { File(compressImage(context, actualImage.path)) }
                 requireView().findViewById<ConstraintLayout>(R.id.containerCamera)
                     .fadeOut()
                 requireView().findViewById<ImageView>(R.id.imgPharmacy)

@@ -37,8 +37,8 @@ import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.MetrixEvent
 import com.dalmetro.app.utils.PermissionHelper
 import com.dalmetro.app.utils.dayOfWeek
+import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.formatDate
-import com.dalmetro.app.utils.ext.getDestinationDirectoryPathImage
 import com.dalmetro.app.utils.ext.isNetworkConnectivityAvailable
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.showExitDialog
@@ -56,7 +56,6 @@ import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.insurance.InsuranceViewModel
-import id.zelory.compressor.Compressor
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
@@ -333,13 +332,7 @@ class ImagingActivity : BaseActivity(),
             // Writes a scaled copy, bounded to 1080 wide by 1920 high, into the app's image
             // directory, leaving the source file for the delete below.
             val compressedImage = try {
-                withContext(Dispatchers.IO) {
-                    Compressor(this@ImagingActivity)
-                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@ImagingActivity))
-                        .setMaxHeight(1920)
-                        .setMaxWidth(1080)
-                        .compressToFile(file)
-                }
+                withContext(Dispatchers.IO) { File(compressImage(this@ImagingActivity, path)) }
             } catch (e: IOException) {
                 Crashlytics.logException(e)
                 return@launch

@@ -27,8 +27,8 @@ import com.dalmetro.app.utils.PermissionHelper
 import com.dalmetro.app.utils.dayOfWeek
 import com.dalmetro.app.utils.listTitleStepLab
 import com.dalmetro.app.utils.tapTarget
+import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.formatDate
-import com.dalmetro.app.utils.ext.getDestinationDirectoryPathImage
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.isNetworkConnectivityAvailable
 import com.dalmetro.app.utils.ext.observe
@@ -46,7 +46,6 @@ import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
 import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.insurance.InsuranceViewModel
-import id.zelory.compressor.Compressor
 import java.io.File
 import java.io.IOException
 import java.util.Calendar
@@ -99,13 +98,7 @@ class LabActivity : BaseActivity(), DateSetListener, PermissionHelper.Permission
         lifecycleScope.launch {
 
             val compressedImageFile = try {
-                withContext(Dispatchers.IO) {
-                    Compressor(this@LabActivity)
-                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(this@LabActivity))
-                        .setMaxHeight(1920)
-                        .setMaxWidth(1080)
-                        .compressToFile(File(path))
-                }
+                withContext(Dispatchers.IO) { File(compressImage(this@LabActivity, path)) }
             } catch (e: IOException) {
                 Crashlytics.logException(e)
                 return@launch

@@ -24,13 +24,12 @@ import com.dalmetro.app.core.BaseFragment
 import com.dalmetro.app.domain.address.entity.AddressEntity
 import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.PermissionHelper
-import com.dalmetro.app.utils.ext.getDestinationDirectoryPathImage
+import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.observe
 import com.dalmetro.app.utils.ext.toEditable
 import com.dalmetro.app.view.address.AddressActivity
 import com.dalmetro.app.view.customviews.fadeIn
 import com.dalmetro.app.view.customviews.fadeOut
-import id.zelory.compressor.Compressor
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -123,13 +122,7 @@ class SelectPicPharmacyFragment @Inject constructor(
                 // Output is bounded to 1920 high and 1080 wide and written to the app's image
                 // directory.
                 val context = requireActivity()
-                val compressedImageFile = withContext(Dispatchers.IO) {
-                    Compressor(context)
-                        .setDestinationDirectoryPath(getDestinationDirectoryPathImage(context))
-                        .setMaxHeight(1920)
-                        .setMaxWidth(1080)
-                        .compressToFile(imageFile)
-                }
+                val compressedImageFile = withContext(Dispatchers.IO) { File(compressImage(context, imageFile.path)) }
 
                 // remove container selected camera and gallery
                 requireView().findViewById<ConstraintLayout>(R.id.containerCamera).fadeOut()

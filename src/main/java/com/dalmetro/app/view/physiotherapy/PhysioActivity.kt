@@ -31,8 +31,8 @@ import com.dalmetro.app.utils.Logger
 import com.dalmetro.app.utils.PermissionHelper
 import com.dalmetro.app.utils.dayOfWeek
 import com.dalmetro.app.utils.tapTarget
+import com.dalmetro.app.utils.ext.compressImage
 import com.dalmetro.app.utils.ext.formatDate
-import com.dalmetro.app.utils.ext.getDestinationDirectoryPathImage
 import com.dalmetro.app.utils.ext.injectViewModel
 import com.dalmetro.app.utils.ext.isNetworkConnectivityAvailable
 import com.dalmetro.app.utils.ext.observe
@@ -51,7 +51,6 @@ import com.dalmetro.app.view.customviews.fadeOut
 import com.dalmetro.app.view.insurance.InsuranceDialog
 import com.dalmetro.app.view.insurance.InsuranceViewModel
 
-import id.zelory.compressor.Compressor
 
 import java.io.File
 import java.util.Calendar
@@ -79,12 +78,7 @@ class PhysioActivity : BaseActivity(), DateSetListener ,PermissionHelper.Permiss
             // Output is capped at 1920 by 1080 and written to the app's destination directory. The
             // displayed image and the uploaded image are both this copy.
             val compressedFile: File = try {
-                withContext(Dispatchers.IO) {
-                    Compressor(this@PhysioActivity)
-                        .setDestinationDirectoryPath(this@PhysioActivity.getDestinationDirectoryPathImage())
-                        .setMaxHeight(1920).setMaxWidth(1080)
-                        .compressToFile(file)
-                }
+                withContext(Dispatchers.IO) { File(compressImage(this@PhysioActivity, file.path)) }
             } catch (e: Exception) {
                 Crashlytics.logException(e)
                 return@launch
