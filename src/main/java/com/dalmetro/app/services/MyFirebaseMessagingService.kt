@@ -24,7 +24,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     /**
      * Builds and posts a notification that opens HomeActivity. The image, when there is one, is
-     * fetched synchronously, so this call blocks until Glide returns the bitmap or throws.
+     * fetched synchronously, so this call blocks until Glide returns the bitmap or fails; after a
+     * failure the notification is shown without the picture.
      */
     private fun sendNotification(title: String, messageBody: String, imageUrl: String?) {
         val intent = Intent(this, HomeActivity::class.java)
