@@ -85,7 +85,8 @@ public class BackendServer {
         String comment = "", state = "N", city;
         int cityID;
         String province;
-        int provinceID, postalCode;
+        int provinceID;
+        long postalCode;
         transient int userId;
     }
 
@@ -666,7 +667,7 @@ public class BackendServer {
         a.city = city.get("ctyNameFarsi").getAsString();
         a.provinceID = province.get("_ID").getAsInt();
         a.province = province.get("prvNameFarsi").getAsString();
-        a.postalCode = in.i("PostalCode");
+        a.postalCode = (long) in.d("PostalCode");
         if (id == 0) {
             a.id = nextAddress++;
             a.userId = in.user.userId;

@@ -80,7 +80,8 @@ class AppDatabaseTest : AppTest() {
 
             val answers = db.listResponseCenterDao()
             answers.replace(5001, "F", "LAB", listOf(answer))
-            answers.replace(5002, "F", "LAB", listOf(answer.copy(centerId = 102, requestId = 5002)))
+            // the same center answering another request keeps its row under the first
+            answers.replace(5002, "F", "LAB", listOf(answer.copy(requestId = 5002)))
 
             val details = db.detailRequestDao()
             details.replace(detail.copy(stateName = "قبلی"))

@@ -2,6 +2,7 @@ package com.dalmetro.app.data
 
 import com.dalmetro.app.AppTest
 import com.dalmetro.app.data.datasource.app.remote.AppApi
+import com.dalmetro.app.data.datasource.insurance.remote.InsuranceApi
 import com.dalmetro.app.data.datasource.order.entity.Order
 import com.dalmetro.app.data.datasource.payment.entity.Payment
 import com.dalmetro.app.data.mapper.map
@@ -52,5 +53,7 @@ class MappersTest : AppTest() {
         assertEquals(listOnly.toDomain(), listOnly.map().toDomain())
         val support = AppApi.Dto.Support(1, "تماس", "۸ تا ۲۲", "icon", "DIAL", "pkg", "ACT", "tel:1")
         assertEquals(support.toDomain(), support.map().toDomain())
+        // a price sent without its kinds of insurance keeps the price, with no kinds
+        assertEquals(null, InsuranceApi.Dto.Item(180000, 3, "تومان", "توضیح", null).toDomain().listType)
     }
 }

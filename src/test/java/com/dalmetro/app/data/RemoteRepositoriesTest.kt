@@ -107,7 +107,7 @@ class RemoteRepositoriesTest : AppTest() {
         assertEquals(35.7, item.latitude!!, 0.0)
         assertEquals(51.4, item.longitude!!, 0.0)
         assertEquals(1, item.cityId)
-        assertEquals(1234567890, item.postalCode)
+        assertEquals(1234567890L, item.postalCode)
         assertEquals(true, item.default)
 
         assertEquals(success, addresses.removeAddress(item.id!!).await().status)
@@ -202,6 +202,10 @@ class RemoteRepositoriesTest : AppTest() {
         TestBackend.idleUntil("the avatar upload") { avatar.uploadAvatarStatus.value != null }
         assertEquals(0, avatar.uploadAvatarStatus.value!!.statusCode)
         assertEquals(avatar.uploadAvatarStatus.value!!.payload, users.getProfile(userId, mobile).await().data!!.avatarPath)
+        val offline = appGraph(deadUrl()).userRepositoryProvider.get()
+        offline.sendAvatar(imageFile("avatar.png"))
+        TestBackend.idleUntil("the failed upload") { offline.uploadAvatarStatus.value != null }
+        assertEquals(-999, offline.uploadAvatarStatus.value!!.statusCode)
 
         assertEquals(success, users.firebase(UserEntity.Firebase("install-1", "fcm-token-1")).await().status)
         assertEquals("fcm-token-1", TestBackend.server.firebaseTokens(userId)["install-1"])

@@ -117,13 +117,14 @@ class AddressTest : AppTest() {
         add.findViewById<View>(R.id.btnDoneAddress).performClick()
         assertEquals(app.getString(R.string.msgEnterPostalCode), Ui1.toastText())
         assertTrue(Ui1.addresses(user).isEmpty())
-        add.findViewById<EditText>(R.id.edtPostalCode).setText("1234567890")
+        add.findViewById<EditText>(R.id.edtPostalCode).setText("9876543210")
         add.findViewById<View>(R.id.btnDoneAddress).performClick()
         TestBackend.idleUntil("the address to be saved") { add.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         val saved = Ui1.addresses(user).single()
         assertEquals("خانه مادر", saved.get("name").asString)
         assertEquals(2, saved.get("cityID").asInt)
+        assertEquals(9876543210L, saved.get("postalCode").asLong)
         assertEquals(35.68, saved.get("latitude").asDouble, 1e-6)
         // the list shows it when the add screen returns
         shadowOf(screen).receiveResult(started.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)

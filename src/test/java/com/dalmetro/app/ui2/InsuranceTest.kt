@@ -61,6 +61,8 @@ class InsuranceTest : AppTest() {
         activity.findViewById<View>(R.id.btnPrice).click()
         TestBackend.idleUntil("the price") { notice.text.toString() == "هزینه بیمه برای 1 نفر" }
         activity.findViewById<View>(R.id.btnSubmit).click()
+        // a price asked for right after the submit does not cancel it
+        activity.findViewById<View>(R.id.btnPrice).click()
         val id = Ui2.awaitNotify(activity)
 
         assertEquals(listOf(id), Ui2.server.requestIds(user.id))

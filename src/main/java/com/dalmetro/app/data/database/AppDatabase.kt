@@ -13,7 +13,7 @@ import com.dalmetro.app.data.datasource.order.dao.StateRequestDao
 import com.dalmetro.app.data.datasource.payment.dao.TransactionDao
 
 /**
- * Any change to these entity classes needs the version raised above 24, because Room checks the
+ * Any change to these entity classes needs the version raised above 25, because Room checks the
  * schema hash on open. exportSchema = false means no schema JSON is written for migration tests.
  */
 @Database(
@@ -25,7 +25,7 @@ import com.dalmetro.app.data.datasource.payment.dao.TransactionDao
         TransactionDao.Dto.Transactions::class,
         SupportDao.Dto.Support::class,
         DetailRequestDao.Dto.DetailRequest::class
-    ], version = 24, exportSchema = false
+    ], version = 25, exportSchema = false
 )
 /**
  * Converters listed here apply to every entity and DAO in this database, not to one table.

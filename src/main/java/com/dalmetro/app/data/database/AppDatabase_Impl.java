@@ -50,20 +50,21 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Schema version 24. Any change to a CREATE TABLE below needs a higher version and a matching
+    // Schema version 25. Any change to a CREATE TABLE below needs a higher version and a matching
     // migration, or validateMigration rejects the upgraded file.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(24) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(25) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
-        // MainItem and Support use AUTOINCREMENT. The other tables use a plain INTEGER primary
-        // key. In SQLite both forms alias the rowid, so a null key is given a value on insert.
+        // MainItem and Support use AUTOINCREMENT. The other tables but DetailResponse use a plain
+        // INTEGER primary key. In SQLite both forms alias the rowid, so a null key is given a value
+        // on insert.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `MainItem` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `countSpan` INTEGER, `slider` TEXT, `list` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `ListOrderState` (`requestId` INTEGER, `centerId` INTEGER, `centerName` TEXT, `typeRequest` TEXT, `nameTypeRequest` TEXT, `nameState` TEXT, `typeState` TEXT, `date` TEXT, `pic` TEXT, `timeLeft` TEXT, `count` INTEGER, `listPic` TEXT, PRIMARY KEY(`requestId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `StateRequest` (`id` INTEGER, `name` TEXT, `url` TEXT, `count` INTEGER, `pic` TEXT, `type` TEXT, `banner` TEXT, PRIMARY KEY(`id`))");
-        // The key is centerId alone, so this table holds at most one row per center, whatever its
-        // requestId. expanded is the only NOT NULL column in the whole schema, and
+        // The key is requestId, requestType, stateType and centerId, so a center has one row per
+        // request. expanded is the only NOT NULL column in the whole schema, and
         // validateMigration below checks for exactly that.
-        _db.execSQL("CREATE TABLE IF NOT EXISTS `DetailResponse` (`centerId` INTEGER, `requestId` INTEGER, `requestType` TEXT, `stateType` TEXT, `expanded` INTEGER NOT NULL, `centerName` TEXT, `typeCenter` TEXT, `centerLogo` TEXT, `centerVerify` INTEGER, `state` TEXT, `discountCodeState` TEXT, `paymentState` TEXT, `comment` TEXT, `date` TEXT, `dateTitle` TEXT, `time` TEXT, `timeTitle` TEXT, `url` TEXT, `address` TEXT, `latitude` REAL, `longitude` REAL, `detailCenter` TEXT, `price` TEXT, PRIMARY KEY(`centerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `DetailResponse` (`centerId` INTEGER, `requestId` INTEGER, `requestType` TEXT, `stateType` TEXT, `expanded` INTEGER NOT NULL, `centerName` TEXT, `typeCenter` TEXT, `centerLogo` TEXT, `centerVerify` INTEGER, `state` TEXT, `discountCodeState` TEXT, `paymentState` TEXT, `comment` TEXT, `date` TEXT, `dateTitle` TEXT, `time` TEXT, `timeTitle` TEXT, `url` TEXT, `address` TEXT, `latitude` REAL, `longitude` REAL, `detailCenter` TEXT, `price` TEXT, PRIMARY KEY(`requestId`, `requestType`, `stateType`, `centerId`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Transactions` (`id` INTEGER, `requestId` INTEGER, `state` INTEGER, `price` INTEGER, `cardNumber` TEXT, `centerId` INTEGER, `dt` TEXT, `dtPayment` TEXT, `idBank` INTEGER, `idUser` INTEGER, `message` TEXT, `requestType` TEXT, `stateType` TEXT, `token` TEXT, `icon` TEXT, `qrCode` TEXT, `transId` TEXT, PRIMARY KEY(`id`))");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `Support` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `comment` TEXT, `icon` TEXT, `action` TEXT, `packageApp` TEXT, `type` TEXT, `call` TEXT)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `DetailRequest` (`requestId` INTEGER, `requestType` TEXT, `requestTypeName` TEXT, `stateName` TEXT, `stateType` TEXT, `centerName` TEXT, `centerType` TEXT, `timestamp` INTEGER, `pic` TEXT, `date` TEXT, `stateReject` TEXT, `comment` TEXT, `detailState` TEXT, `address` TEXT, `latitude` REAL, `longitude` REAL, `filter` TEXT, PRIMARY KEY(`requestId`))");
@@ -71,7 +72,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // This hash must equal the first hash passed to RoomOpenHelper at the end of the delegate.
         // Room compares the stored value on open and treats a mismatch as a schema change. INSERT
         // OR REPLACE on the fixed id 42 keeps exactly one row in this table.
-        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"7fdef3544a7f961158709ea948d69e58\")");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"54cf3001132ebaa41e4c42db618635aa\")");
       }
 
       @Override
@@ -113,8 +114,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       // Rebuilds the expected shape of every table and compares it with the one read from the
       // file. The first difference throws IllegalStateException, and the database does not open.
       // Each Column mirrors its CREATE TABLE: the third argument is NOT NULL, true only for
-      // DetailResponse.expanded. The fourth is the position in the primary key, 1 for the key
-      // column and 0 for the rest.
+      // DetailResponse.expanded. The fourth is the position in the primary key, from 1 for key
+      // columns and 0 for the rest.
       @Override
       public void validateMigration(SupportSQLiteDatabase _db) {
         // The map's initial capacity equals the column count. It only sizes the map and has no
@@ -177,11 +178,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingStateRequest);
         }
         final HashMap<String, TableInfo.Column> _columnsDetailResponse = new HashMap<String, TableInfo.Column>(23);
-        // centerId is the key column here, matching PRIMARY KEY(centerId) in createAllTables.
-        _columnsDetailResponse.put("centerId", new TableInfo.Column("centerId", "INTEGER", false, 1));
-        _columnsDetailResponse.put("requestId", new TableInfo.Column("requestId", "INTEGER", false, 0));
-        _columnsDetailResponse.put("requestType", new TableInfo.Column("requestType", "TEXT", false, 0));
-        _columnsDetailResponse.put("stateType", new TableInfo.Column("stateType", "TEXT", false, 0));
+        // The key columns are numbered in the order of PRIMARY KEY(...) in createAllTables.
+        _columnsDetailResponse.put("centerId", new TableInfo.Column("centerId", "INTEGER", false, 4));
+        _columnsDetailResponse.put("requestId", new TableInfo.Column("requestId", "INTEGER", false, 1));
+        _columnsDetailResponse.put("requestType", new TableInfo.Column("requestType", "TEXT", false, 2));
+        _columnsDetailResponse.put("stateType", new TableInfo.Column("stateType", "TEXT", false, 3));
         _columnsDetailResponse.put("expanded", new TableInfo.Column("expanded", "INTEGER", true, 0));
         _columnsDetailResponse.put("centerName", new TableInfo.Column("centerName", "TEXT", false, 0));
         _columnsDetailResponse.put("typeCenter", new TableInfo.Column("typeCenter", "TEXT", false, 0));
@@ -283,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Found:\n" + _existingDetailRequest);
         }
       }
-    }, "7fdef3544a7f961158709ea948d69e58", "dae66f7eb5059b29b08cbd28bd88b521");
+    }, "54cf3001132ebaa41e4c42db618635aa", "ec8b0ba40c645d45a5c052d4657145ad");
     // The helper opens the file under the configured name and routes its create, upgrade and open
     // events to the callback built above.
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)

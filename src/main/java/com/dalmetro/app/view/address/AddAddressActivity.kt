@@ -158,7 +158,7 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
                 val postalCode = item.postalCode!!
                 // A stored 0 is shown as an empty field. submitForm turns an empty field back into
                 // 0, so unchanged addresses round-trip.
-                if (postalCode == 0) "".toEditable()
+                if (postalCode == 0L) "".toEditable()
                 else postalCode.toString().toEditable()
             } catch (ex: Exception) { "".toEditable() })
             // onMapReady moves the camera to this point once the map is there.
@@ -276,9 +276,9 @@ class AddAddressActivity @Inject constructor() : BaseActivity(),
                 }
                 // Any text toInt rejects, including empty, is sent as 0.
                 val postalCode = try {
-                    strPostalCode.toInt()
+                    strPostalCode.toLong()
                 } catch (e: Exception) {
-                    0
+                    0L
                 }
 
                 // City and location are non-null after the checks above, so their fallbacks are

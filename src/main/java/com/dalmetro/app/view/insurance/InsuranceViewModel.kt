@@ -34,11 +34,13 @@ class InsuranceViewModel @Inject constructor(
     BaseViewModel() {
 
     /**
-     * One disposable is shared by all four requests, so starting any request disposes whatever is
-     * still in flight. Only the latest of list, delivery times, submit or price can deliver a
-     * result.
+     * Each of the four requests (list, delivery times, submit, price) has its own disposable, so
+     * starting one disposes only the earlier request of the same kind still in flight.
      */
     private var subscription: Disposable? = null
+    private var timesSubscription: Disposable? = null
+    private var submitSubscription: Disposable? = null
+    private var priceSubscription: Disposable? = null
 
     var provinceId: Int? = null
     var cityId: Int? = null
@@ -104,16 +106,16 @@ class InsuranceViewModel @Inject constructor(
      */
     val observeListDeliveryTimes = Transformations.switchMap(deliveryTimeRequest) { body ->
         OperationLiveData<ResultState<UserEntity.Delivery>> { data ->
-            if (subscription?.isDisposed != true)
-                subscription?.dispose()
-            subscription = listDeliveryTimeUseCase.invoke(body)
+            if (timesSubscription?.isDisposed != true)
+                timesSubscription?.dispose()
+            timesSubscription = listDeliveryTimeUseCase.invoke(body)
                 .subscribe { it ->
                     // Delivery times clear timeLoading, not the base loading flag that the other
                     // requests use.
                     setLoading(false)
                     data.postValue(it)
                 }
-            subscription?.track()
+            timesSubscription?.track()
         }
     }
 
@@ -135,14 +137,14 @@ class InsuranceViewModel @Inject constructor(
     private val submitTurnRequest = MutableLiveData<InsuranceEntity.TurnBody>()
     val observeSubmitTurn = Transformations.switchMap(submitTurnRequest) { turnBody ->
         OperationLiveData<ResultState<String>> { data ->
-            if (subscription?.isDisposed != true)
-                subscription?.dispose()
-            subscription = submitInsuranceUseCase.invoke(turnBody)
+            if (submitSubscription?.isDisposed != true)
+                submitSubscription?.dispose()
+            submitSubscription = submitInsuranceUseCase.invoke(turnBody)
                 .subscribe { it ->
                     loading(false)
                     data.postValue(it)
                 }
-            subscription?.track()
+            submitSubscription?.track()
         }
     }
 
@@ -163,14 +165,14 @@ class InsuranceViewModel @Inject constructor(
     val observePriceInsurance =
         Transformations.switchMap(priceRequest) { body ->
             OperationLiveData<ResultState<InsuranceEntity.Item>> { data ->
-                if (subscription?.isDisposed != true)
-                    subscription?.dispose()
-                subscription = priceInsuranceUseCase.invoke(body)
+                if (priceSubscription?.isDisposed != true)
+                    priceSubscription?.dispose()
+                priceSubscription = priceInsuranceUseCase.invoke(body)
                     .subscribe { it ->
                         loading(false)
                         data.postValue(it)
                     }
-                subscription?.track()
+                priceSubscription?.track()
             }
         }
 

@@ -21,7 +21,7 @@ sealed class AddressEntity {
         val cityId: Int?,
         val province: String?,
         val provinceId: Int?,
-        val postalCode: Int?
+        val postalCode: Long?
     ) : AddressEntity(), Parcelable {
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeValue(id)
@@ -57,7 +57,7 @@ sealed class AddressEntity {
                     source.readValue(Int::class.java.classLoader) as Int?,
                     source.readString(),
                     source.readValue(Int::class.java.classLoader) as Int?,
-                    source.readValue(Int::class.java.classLoader) as Int?
+                    source.readValue(Long::class.java.classLoader) as Long?
                 )
 
                 override fun newArray(size: Int) = arrayOfNulls<ItemList>(size)
@@ -73,7 +73,7 @@ sealed class AddressEntity {
         val longitude: Double,
         val cityId: Int,
         val provinceId: Int,
-        val postalCode: Int
+        val postalCode: Long
     ) : AddressEntity()
 
     data class RequestBody(

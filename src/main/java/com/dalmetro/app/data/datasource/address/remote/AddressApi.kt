@@ -52,7 +52,7 @@ interface AddressApi {
             @SerializedName("Longitude") val longitude: Double,
             @SerializedName("CityId") val cityId: Int,
             @SerializedName("ProvinceId") val provinceId: Int,
-            @SerializedName("PostalCode") val postalCode: Int,
+            @SerializedName("PostalCode") val postalCode: Long,
         ) : Dto()
 
         // Every field is nullable because Gson leaves any key missing from the JSON as null,
@@ -70,7 +70,7 @@ interface AddressApi {
             @SerializedName("cityID") val cityId: Int?,
             @SerializedName("province") val province: String?,
             @SerializedName("provinceID") val provinceId: Int?,
-            @SerializedName("postalCode") val postalCode: Int?,
+            @SerializedName("postalCode") val postalCode: Long?,
         ) : Dto(), ResponseObject<AddressEntity.ItemList> {
             // Arguments are passed by position, so their order must match the constructor of
             // AddressEntity.ItemList. Several neighbours share a type, such as title, address and

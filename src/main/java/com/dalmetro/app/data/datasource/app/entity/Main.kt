@@ -42,21 +42,14 @@ abstract class Main {
         }
 
         /**
-         * Hashes every field, with nulls counted as 0, folding each into 31 * result; Int overflow
-         * wraps.
+         * Hashes the fields that equals compares, with nulls counted as 0, folding each into
+         * 31 * result; Int overflow wraps.
          */
         override fun hashCode(): Int {
                 var result = id ?: 0
-                result = 31 * result + (type?.hashCode() ?: 0)
                 result = 31 * result + (titleFa?.hashCode() ?: 0)
                 result = 31 * result + (titleEn?.hashCode() ?: 0)
-                result = 31 * result + (picIntroModule?.hashCode() ?: 0)
-                result = 31 * result + (urlIntroModule?.hashCode() ?: 0)
-                result = 31 * result + (showIntroModule ?: 0)
-                result = 31 * result + (captionButtonIntroModule?.hashCode() ?: 0)
                 result = 31 * result + (pic?.hashCode() ?: 0)
-                result = 31 * result + (url?.hashCode() ?: 0)
-                result = 31 * result + (show ?: 0)
                 return result
         }
 

@@ -65,7 +65,7 @@ interface InsuranceApi {
                     count,
                     typeMoney,
                     comment,
-                    listType?.map { it.toDomain() } as ArrayList<InsuranceEntity.ItemType>
+                    listType?.map { it.toDomain() } as ArrayList<InsuranceEntity.ItemType>?
                 )
             }
         }

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Entity
-import androidx.room.PrimaryKey
 import androidx.room.Query
 import androidx.room.Transaction
 
@@ -37,12 +36,11 @@ interface ListResponseCenterDao : BaseDao<ListResponseCenterDao.Dto.DetailRespon
 
     abstract class Dto {
 
-        // centerId alone is the primary key, so one center is stored under a single request, state
-        // and type at a time.
-        @Entity
+        // The key is the request, its type and state, and the center, so a center that answers
+        // several requests is stored once under each of them.
+        @Entity(primaryKeys = ["requestId", "requestType", "stateType", "centerId"])
         data class DetailResponse(
 
-            @PrimaryKey(autoGenerate = false)
             @NonNull
             val centerId: Int?,
 

@@ -205,15 +205,30 @@ public final class ListResponseCenterDao_Impl implements ListResponseCenterDao {
     this.__deletionAdapterOfDetailResponse = new EntityDeletionOrUpdateAdapter<Dto.DetailResponse>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `DetailResponse` WHERE `centerId` = ?";
+        return "DELETE FROM `DetailResponse` WHERE `requestId` = ? AND `requestType` = ? AND `stateType` = ? AND `centerId` = ?";
       }
 
       @Override
       public void bind(SupportSQLiteStatement stmt, Dto.DetailResponse value) {
-        if (value.getCenterId() == null) {
+        if (value.getRequestId() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindLong(1, value.getCenterId());
+          stmt.bindLong(1, value.getRequestId());
+        }
+        if (value.getRequestType() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getRequestType());
+        }
+        if (value.getStateType() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getStateType());
+        }
+        if (value.getCenterId() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindLong(4, value.getCenterId());
         }
       }
     };
@@ -222,7 +237,7 @@ public final class ListResponseCenterDao_Impl implements ListResponseCenterDao {
       public String createQuery() {
         // OR REPLACE means a uniqueness conflict caused by the new values deletes the conflicting
         // row instead of failing the update.
-        return "UPDATE OR REPLACE `DetailResponse` SET `centerId` = ?,`requestId` = ?,`requestType` = ?,`stateType` = ?,`expanded` = ?,`centerName` = ?,`typeCenter` = ?,`centerLogo` = ?,`centerVerify` = ?,`state` = ?,`discountCodeState` = ?,`paymentState` = ?,`comment` = ?,`date` = ?,`dateTitle` = ?,`time` = ?,`timeTitle` = ?,`url` = ?,`address` = ?,`latitude` = ?,`longitude` = ?,`detailCenter` = ?,`price` = ? WHERE `centerId` = ?";
+        return "UPDATE OR REPLACE `DetailResponse` SET `centerId` = ?,`requestId` = ?,`requestType` = ?,`stateType` = ?,`expanded` = ?,`centerName` = ?,`typeCenter` = ?,`centerLogo` = ?,`centerVerify` = ?,`state` = ?,`discountCodeState` = ?,`paymentState` = ?,`comment` = ?,`date` = ?,`dateTitle` = ?,`time` = ?,`timeTitle` = ?,`url` = ?,`address` = ?,`latitude` = ?,`longitude` = ?,`detailCenter` = ?,`price` = ? WHERE `requestId` = ? AND `requestType` = ? AND `stateType` = ? AND `centerId` = ?";
       }
 
       @Override
@@ -367,18 +382,33 @@ public final class ListResponseCenterDao_Impl implements ListResponseCenterDao {
           stmt.bindString(23, _tmp_2);
         }
 
-        // centerId is bound twice: at 1 for the SET list and at 24 for the WHERE. A changed
-        // centerId in the object therefore targets the row whose centerId equals the new value,
-        // not the old one.
-        if (value.getCenterId() == null) {
+        // The key columns are bound twice: in the SET list and at 24 to 27 for the WHERE. A changed
+        // key in the object therefore targets the row whose key equals the new values, not the
+        // old ones.
+        if (value.getRequestId() == null) {
           stmt.bindNull(24);
         } else {
-          stmt.bindLong(24, value.getCenterId());
+          stmt.bindLong(24, value.getRequestId());
+        }
+        if (value.getRequestType() == null) {
+          stmt.bindNull(25);
+        } else {
+          stmt.bindString(25, value.getRequestType());
+        }
+        if (value.getStateType() == null) {
+          stmt.bindNull(26);
+        } else {
+          stmt.bindString(26, value.getStateType());
+        }
+        if (value.getCenterId() == null) {
+          stmt.bindNull(27);
+        } else {
+          stmt.bindLong(27, value.getCenterId());
         }
       }
     };
     // Deletes every row sharing a requestId, requestType and stateType, as opposed to the
-    // per-centerId entity delete.
+    // single-row entity delete.
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -596,8 +626,8 @@ public final class ListResponseCenterDao_Impl implements ListResponseCenterDao {
   }
 
   /**
-   * Rows are matched by centerId only. The return value is the number of rows removed: 0 when none
-   * match.
+   * Rows are matched by requestId, requestType, stateType and centerId. The return value is the
+   * number of rows removed: 0 when none match.
    */
   @Override
   public int delete(final Dto.DetailResponse detailResponse) {

@@ -40,13 +40,14 @@ class UserRepository @Inject constructor(
                     }
                 } else {
                     Log.i("test","----errorCode  :  ${response.code()}")
-
+                    uploadAvatarStatus.value = BaseResponse(response.code(), "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null, null)
                 }
             }
 
-            // Network failures post nothing to uploadAvatarStatus.
+            // Network failures post code -999 to uploadAvatarStatus.
             override fun onFailure(call: Call<BaseResponse<String>>, t: Throwable) {
                 t.printStackTrace()
+                uploadAvatarStatus.value = BaseResponse(Variables.failCode, "مشکل در برقراری ارتباط با سرور، لطفا دوباره تلاش کنید.", null, null)
             }
         })
     }
